@@ -1,0 +1,54 @@
+package com.evnezo.charting3d;
+
+import com.evnezo.NFoundation.NDictionary;
+import com.evnezo.NFoundation.NMutableDictionary;
+import com.evnezo.NFoundation.NObjectNonExistent;
+import com.evnezo.NGraphics.NColor;
+
+/**
+ * Grid lines of one value axis laid on a plane; it has no public no-argument constructor, so
+ * instances come from the coordinate system accessors such as xAlongY.
+ */
+public class Chart3DAxisGrid extends Chart3DObject {
+    public Chart3DAxisGrid(NObjectNonExistent nonexistent) {
+        super(nonexistent);
+    }
+
+    public native Chart3DAxesPlane plane(); /*
+		return reinterpret_cast<intptr>(m0->plane().get());
+	*/
+
+    public native Chart3DValueAxis alongAxis(); /*
+		return reinterpret_cast<intptr>(m0->alongAxis().get());
+	*/
+
+    public native Chart3DValueAxis axis(); /*
+		return reinterpret_cast<intptr>(m0->axis().get());
+	*/
+
+    public native NColor color(); /*
+		return reinterpret_cast<intptr>(new NColor(m0->color()));
+	*/
+
+    public native void setColor(NColor p0); /*
+		m0->setColor(*reinterpret_cast<NColor*>(p0));
+	*/
+
+    public native void setThickness(float p0); /*
+		m0->setThickness(p0);
+	*/
+
+    public native float thickness(); /*
+		return m0->thickness();
+	*/
+
+    @Override
+    public native void deserializeFromDict(NDictionary p0); /*
+		m0->deserializeFromDict(reinterpret_cast<NDictionary*>(p0));
+	*/
+
+    @Override
+    public native void serializeToDict(NMutableDictionary p0); /*
+		m0->serializeToDict(reinterpret_cast<NMutableDictionary*>(p0));
+	*/
+}

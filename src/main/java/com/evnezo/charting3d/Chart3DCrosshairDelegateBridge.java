@@ -1,0 +1,20 @@
+package com.evnezo.charting3d;
+
+import com.evnezo.NFoundation.NObject;
+
+public class Chart3DCrosshairDelegateBridge extends NObject {
+
+	public Chart3DCrosshairDelegateBridge(Object cls, Object target) {
+		// The bridge is not usable until the native init below binds it to the Java object and
+		// target.
+		super(null);
+		this.initWithJavaObjectAndTarget(cls, target);
+	}
+
+	private static native void initIDs();
+
+	public native void setObjectAndTarget(Object delegate, Object target);
+	
+	private native void initWithJavaObjectAndTarget(Object cls, Object target);
+
+}
