@@ -447,7 +447,7 @@ class NChartDataSourcePrivate
         }
         m_images.removeAllObjects();
 
-        NChartSeries[] series = m_chart.get().series;
+        NChartSeries[] series = m_chart.get().getSeries();
 
         int index = 0;
         for (NChartSeries s : series) {

@@ -92,6 +92,12 @@ public class NWScrollLegend extends NWPlaced {
 	public native NWLabel footer ();
 
 	
+	public native void setHeader (NWLabel header);
+
+	
+	public native void setFooter (NWLabel footer);
+
+	
 	public native float clampedMaxSize (float size);
 
 	

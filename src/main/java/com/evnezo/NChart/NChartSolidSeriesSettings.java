@@ -1,0 +1,7 @@
+package com.evnezo.NChart;
+
+/**
+ * Base of the settings of solid series.
+ */
+public abstract class NChartSolidSeriesSettings extends NChartSeriesSettings {
+}

@@ -1,0 +1,7 @@
+package com.evnezo.NFoundation;
+
+/**
+ * A source of events that a run loop watches.
+ */
+public interface MRunLoopSource {
+}
