@@ -71,6 +71,11 @@ public final class Engine {
 		return (List<NGLEvent>) state(chart).computeIfAbsent("^events", k -> new ArrayList<NGLEvent>());
 	}
 
+	/** What the engine keeps of an object under a name: a property set, or a factory's argument. */
+	public static Object kept(Object o, String name) {
+		return state(o).get(name);
+	}
+
 	static Map<String, Object> state(Object o) {
 		return STATES.computeIfAbsent(o, k -> Collections.synchronizedMap(new HashMap<>()));
 	}
