@@ -29,6 +29,7 @@ import com.evnezo.charting3d.Chart3D;
 import com.evnezo.charting3d.Chart3DCartesianSystem;
 import com.evnezo.charting3d.Chart3DCrosshair;
 import com.evnezo.charting3d.Chart3DCrosshairDelegate;
+import com.evnezo.charting3d.Chart3DDataSmoother;
 import com.evnezo.charting3d.Chart3DPoint;
 import com.evnezo.charting3d.Chart3DPolarSystem;
 import com.evnezo.charting3d.Chart3DSeries;
@@ -37,6 +38,7 @@ import com.evnezo.charting3d.Chart3DSizeAxis;
 import com.evnezo.charting3d.Chart3DTimeAxis;
 import com.evnezo.charting3d.Chart3DTimeAxisDataSource;
 import com.evnezo.charting3d.Chart3DValueAxis;
+import com.evnezo.charting3d.Chart3DValueAxisDataSource;
 import com.evnezo.widgets.NWTimeAxis;
 
 /**
@@ -71,9 +73,18 @@ public final class Engine {
 		return (List<NGLEvent>) state(chart).computeIfAbsent("^events", k -> new ArrayList<NGLEvent>());
 	}
 
-	/** What the engine keeps of an object under a name: a property set, or a factory's argument. */
+	/**
+	 * What the engine keeps of an object under a name: a property set, a factory's argument, or
+	 * under "^" and its name the last arguments of another call.
+	 */
 	public static Object kept(Object o, String name) {
 		return state(o).get(name);
+	}
+
+	/** How many times an object was asked for something that the engine keeps nothing of, by name. */
+	public static int calls(Object o, String name) {
+		Object n = state(o).get("^calls " + name);
+		return n == null ? 0 : (Integer) n;
 	}
 
 	static Map<String, Object> state(Object o) {
@@ -131,8 +142,13 @@ public final class Engine {
 			state(self == null ? m.getDeclaringClass() : self).put(property(name.substring(3)), a.length == 1 ? a[0] : a.clone());
 			return null;
 		}
-		if (ret == void.class)
+		state(self == null ? m.getDeclaringClass() : self).merge("^calls " + name, 1, (x, y) -> (Integer) x + 1);
+		if (ret == void.class) {
+			// any other call that is given something keeps it under "^" and its name
+			if (a.length > 0)
+				state(self == null ? m.getDeclaringClass() : self).put("^" + name, a.length == 1 ? a[0] : a.clone());
 			return null;
+		}
 		return get(self == null ? m.getDeclaringClass() : self, name, ret);
 	}
 
@@ -267,7 +283,7 @@ public final class Engine {
 				list(self, name.substring(6)).remove(a[0]);
 				return null;
 			case "removeAllSeries": case "removeAllSeriesSettings": case "removeAllCrosshairs":
-				list(self, name.substring(9).replaceAll("s$", "")).clear();
+				list(self, name.substring(9).replace("Crosshairs", "Crosshair")).clear();
 				return null;
 			case "updateData": case "rebuildSeries": case "updateSeries": case "streamData":
 				pull((Chart3D) self);
@@ -291,6 +307,12 @@ public final class Engine {
 				return null;
 			case "chartSettingsRenderManager":
 				return state(self).get("glRenderManager");
+			case "timeIndex": case "timeIndexNonatomic":
+				// the chart's time index is its time axis' index
+				return state(((Chart3D) self).timeAxis()).get("currentIndex");
+			case "zoomDirectionForAngle":
+				// the renderer's angle maths isn't here: the direction is the zoom mode that was set
+				return state(self).get("zoomMode");
 			}
 		if (name.equals("chart3D")) {
 			Chart3D chart = make(Chart3D.class);
@@ -317,6 +339,12 @@ public final class Engine {
 		}
 		if (self instanceof Chart3DPoint && name.equals("chart"))
 			return parent(self, Chart3D.class);
+		if (self instanceof Chart3DDataSmoother && name.equals("extendedPointsForPoints")) {
+			// no smoothing maths: the points come back as they were handed, kept with the other arguments
+			for (int i = 0; i < a.length; i++)
+				state(self).put(m.getParameters()[i].getName(), a[i]);
+			return a[0];
+		}
 		if (name.endsWith("FromDataSource"))
 			return fromDataSource(self, name.substring(0, name.length() - "FromDataSource".length()));
 		if (self instanceof NWTimeAxis)
@@ -362,6 +390,7 @@ public final class Engine {
 				Object ticks = fromDataSource(axis, "ticks");
 				state.put("ticks", ticks);
 				state.put("tickCount", ticks instanceof NArray ? ((NArray) ticks).count() : 0);
+				state.put("^labels", endLabels((Chart3DValueAxis) axis));
 			}
 		Chart3DSizeAxis sizeAxis = chart.sizeAxis();
 		for (String what : new String[] { "minValue", "maxValue", "minSize", "maxSize" })
@@ -419,6 +448,18 @@ public final class Engine {
 			}
 		}
 		requestRender(chart);
+	}
+
+	/** The labels of an axis' ends that its data source writes, as the engine asks when it lays labels out. */
+	private static NArray endLabels(Chart3DValueAxis axis) {
+		Object bridge = state(axis).get("dataSource");
+		Object source = bridge == null ? null : state(bridge).get("object");
+		NMutableArray labels = NMutableArray.mutableArray();
+		for (String end : new String[] { "minValue", "maxValue" })
+			if (source instanceof Chart3DValueAxisDataSource && state(axis).get(end) != null)
+				labels.addObject(((Chart3DValueAxisDataSource) source).valueAxisDataSourceDoubleToStringForAxis(axis,
+						(Double) convert(state(axis).get(end), double.class)));
+		return labels;
 	}
 
 	private static Object timeJob(NWTimeAxis axis, String name, Object[] a) {
@@ -485,7 +526,8 @@ public final class Engine {
 		} catch (ReflectiveOperationException | ClassCastException e) {
 			return null;
 		}
-		return parts;
+		// a part that isn't plain (a callback's target, say) leaves the whole value out
+		return ((List<?>) Foundation.plain(parts)).contains(null) ? null : parts;
 	}
 
 	/** A stored form of a property-list value: numbers as Java numbers, arrays as Object[]. */

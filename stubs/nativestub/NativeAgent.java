@@ -49,26 +49,31 @@ public class NativeAgent implements ClassFileTransformer {
 					};
 				}
 				int plain = access & ~Opcodes.ACC_NATIVE;
-				GeneratorAdapter body = new GeneratorAdapter(super.visitMethod(plain, method, desc, signature, exceptions),
-						plain, method, desc);
-				body.visitCode();
-				if ((access & Opcodes.ACC_STATIC) != 0)
-					body.push((String) null);
-				else
-					body.loadThis();
-				body.push(Type.getObjectType(name));
-				body.push(method);
-				body.push(desc);
-				body.loadArgArray();
-				body.invokeStatic(DISPATCHER, CALL);
-				Type returned = Type.getReturnType(desc);
-				if (returned == Type.VOID_TYPE)
-					body.pop();
-				else
-					body.unbox(returned);
-				body.returnValue();
-				body.endMethod();
-				return null;
+				// parameters and annotations pass through; the body is written at the method's end
+				return new GeneratorAdapter(Opcodes.ASM9, super.visitMethod(plain, method, desc, signature, exceptions),
+						plain, method, desc) {
+					@Override
+					public void visitEnd() {
+						visitCode();
+						if ((access & Opcodes.ACC_STATIC) != 0)
+							push((String) null);
+						else
+							loadThis();
+						push(Type.getObjectType(name));
+						push(method);
+						push(desc);
+						loadArgArray();
+						invokeStatic(DISPATCHER, CALL);
+						Type returned = Type.getReturnType(desc);
+						if (returned == Type.VOID_TYPE)
+							pop();
+						else
+							unbox(returned);
+						returnValue();
+						visitMaxs(0, 0);
+						super.visitEnd();
+					}
+				};
 			}
 		}, 0);
 		return writer.toByteArray();
