@@ -182,7 +182,7 @@ public class NChart {
 			try {
 				result = (NChartSeriesSettings) settingsClass.newInstance();
 			} catch (Exception exc) { ; }
-			addSeriesSettings(result);
+			seriesSettings.put(settingsClass, result);
 		}
 
 		return result;

@@ -72,16 +72,17 @@ class NChartDataSourcePrivate
     @Override
     public NArray seriesDataSourcePointsForSeries(Chart3DSeries series) {
         // series.index() is the position set in assembleValues. A series index outside the
-        // assembled range fails in objectAtIndex. The entry may be NNull, not an NArray, when the
-        // series had no points, so this cast can fail.
-        return (NArray)m_values.objectAtIndex(series.index());
+        // assembled range fails in objectAtIndex. The entry is NNull, not an NArray, when the
+        // series had no points; that gives null.
+        NObject obj = m_values.objectAtIndex(series.index());
+        return obj instanceof NArray ? (NArray)obj : null;
     }
 
     @Override
     public NString seriesDataSourceNameForSeries(Chart3DSeries series) {
-        // The entry is NNull when the series gave no name, so this cast to NString fails for such
-        // a series.
-        return (NString)m_names.objectAtIndex(series.index());
+        // The entry is NNull when the series gave no name; that gives null.
+        NObject obj = m_names.objectAtIndex(series.index());
+        return obj instanceof NString ? (NString)obj : null;
     }
 
     @Override

@@ -92,6 +92,7 @@ public abstract class NChartSeries extends NChartObject
         {
             for (NChartPoint point : this.points)
             {
+                if (point == null) continue;
                 if (point.getTooltip() != null)
                     point.getTooltip().setChart(null);
                 if (point.getLabel() != null)
@@ -104,6 +105,7 @@ public abstract class NChartSeries extends NChartObject
         {
             for (NChartPoint point : this.points)
             {
+                if (point == null) continue;
                 if (point.getTooltip() != null)
                     point.getTooltip().setChart(this.getChart());
                 if (point.getLabel() != null)
