@@ -115,12 +115,11 @@ public class NChartTimeAxis extends NChartAxis {
 
 	/**
 	 * Insets are in pixels and become texture fractions: a 200-wide bitmap with leftInset 20 gives
-	 * l = 0.1. The right inset is divided by the height, not the width, and each fraction is
-	 * passed twice.
+	 * l = 0.1. Each fraction is passed twice.
 	 */
 	public void setSliderImage(Bitmap slider, float leftInset, float rightInset) {
 		float l = leftInset / slider.getWidth();
-		float r = rightInset / slider.getHeight();
+		float r = rightInset / slider.getWidth();
 		timeAxis3D.setBarBitmapWithTexCoord(NChartTypesConverter.convertBitmap(slider), l, l, r, r);
 	}
 
@@ -131,9 +130,9 @@ public class NChartTimeAxis extends NChartAxis {
 
 	public void setImages(Bitmap beginNormal, Bitmap beginPushed, Bitmap endNormal, Bitmap endPushed, Bitmap playNormal, Bitmap playPushed, Bitmap pauseNormal, Bitmap pausePushed, Bitmap slider,
 			Bitmap handler) {
-		timeAxis3D.setBitmaps(NChartTypesConverter.convertBitmap(beginNormal), NChartTypesConverter.convertBitmap(beginPushed), NChartTypesConverter.convertBitmap(endNormal), NChartTypesConverter
-				.convertBitmap(endPushed), NChartTypesConverter.convertBitmap(playNormal), NChartTypesConverter.convertBitmap(playPushed), NChartTypesConverter.convertBitmap(pauseNormal), NChartTypesConverter
-				.convertBitmap(pausePushed), NChartTypesConverter.convertBitmap(slider), NChartTypesConverter.convertBitmap(handler));
+		timeAxis3D.setBitmaps(NChartTypesConverter.convertBitmap(slider), NChartTypesConverter.convertBitmap(handler), NChartTypesConverter.convertBitmap(playNormal), NChartTypesConverter
+				.convertBitmap(playPushed), NChartTypesConverter.convertBitmap(pauseNormal), NChartTypesConverter.convertBitmap(pausePushed), NChartTypesConverter.convertBitmap(beginNormal), NChartTypesConverter
+				.convertBitmap(beginPushed), NChartTypesConverter.convertBitmap(endNormal), NChartTypesConverter.convertBitmap(endPushed));
 	}
 
 	public void goToNextTick() {
