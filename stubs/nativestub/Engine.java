@@ -165,6 +165,9 @@ public final class Engine {
 		String key = property(name);
 		if (!state.containsKey(key) && name.startsWith("is") && name.length() > 2)
 			key = property(name.substring(2));
+		// a typed getter (intX, doubleY) reads the coordinate that a factory was given
+		if (!state.containsKey(key) && name.matches("(int|double|float)[A-Z].*"))
+			key = property(name.replaceFirst("^(int|double|float)", ""));
 		if (state.containsKey(key))
 			return convert(state.get(key), type);
 		if (!isPart(type))
@@ -298,7 +301,7 @@ public final class Engine {
 				state(self).put("licenseKey", a[0]);
 				return null;
 			case "versionInfo":
-				return Foundation.string("NChart3D engine stand-in; license: unlicensed (the key was refused)");
+				return Foundation.string("chart engine stand-in; license: unlicensed (the key was refused)");
 			case "serializeToDict":
 				serialize(self, (NMutableDictionary) a[0]);
 				return null;

@@ -27,7 +27,7 @@ public class Chart3DPointState extends NObject {
 	 * In the AlignedTo factories, the named axes take int indices and the remaining axes take
 	 * double values.
 	 */
-	public static native Chart3DPointState pointStateAlignedToX(int x, double z);
+	public static native Chart3DPointState pointStateAlignedToX(int x, double y);
 
 	public static native Chart3DPointState pointStateAlignedToX(int x, double y, double z);
 
