@@ -138,18 +138,19 @@ public final class Engine {
 			return chart;
 		if (Modifier.isStatic(m.getModifiers()) && ret == m.getDeclaringClass())
 			return factory(m, a);
+		Object owner = self == null ? m.getDeclaringClass() : self;
 		if (name.startsWith("set") && name.length() > 3 && ret == void.class && a.length > 0) {
-			state(self == null ? m.getDeclaringClass() : self).put(property(name.substring(3)), a.length == 1 ? a[0] : a.clone());
+			state(owner).put(property(name.substring(3)), a.length == 1 ? a[0] : a.clone());
 			return null;
 		}
-		state(self == null ? m.getDeclaringClass() : self).merge("^calls " + name, 1, (x, y) -> (Integer) x + 1);
+		state(owner).merge("^calls " + name, 1, (x, y) -> (Integer) x + 1);
 		if (ret == void.class) {
 			// any other call that is given something keeps it under "^" and its name
 			if (a.length > 0)
-				state(self == null ? m.getDeclaringClass() : self).put("^" + name, a.length == 1 ? a[0] : a.clone());
+				state(owner).put("^" + name, a.length == 1 ? a[0] : a.clone());
 			return null;
 		}
-		return get(self == null ? m.getDeclaringClass() : self, name, ret);
+		return get(owner, name, ret);
 	}
 
 	private static String property(String name) {
@@ -187,10 +188,15 @@ public final class Engine {
 
 	private static Object factory(Method m, Object[] a) {
 		Object made = make(m.getReturnType());
+		keepArguments(made, m, a);
+		return made;
+	}
+
+	/** Keeps a call's arguments under its parameter names. */
+	private static void keepArguments(Object o, Method m, Object[] a) {
 		Parameter[] parameters = m.getParameters();
 		for (int i = 0; i < a.length; i++)
-			state(made).put(parameters[i].getName(), a[i]);
-		return made;
+			state(o).put(parameters[i].getName(), a[i]);
 	}
 
 	private static Object copy(Object self) {
@@ -198,10 +204,8 @@ public final class Engine {
 		if (plain == self)
 			return self;
 		Object copy = make(self.getClass());
-		Object value = state(self).get(Foundation.VALUE);
 		state(copy).putAll(state(self));
-		if (value instanceof List || value instanceof Map || value instanceof byte[])
-			Foundation.copyValue(self, copy);
+		Foundation.copyValue(self, copy);
 		return copy;
 	}
 
@@ -344,8 +348,7 @@ public final class Engine {
 			return parent(self, Chart3D.class);
 		if (self instanceof Chart3DDataSmoother && name.equals("extendedPointsForPoints")) {
 			// no smoothing maths: the points come back as they were handed, kept with the other arguments
-			for (int i = 0; i < a.length; i++)
-				state(self).put(m.getParameters()[i].getName(), a[i]);
+			keepArguments(self, m, a);
 			return a[0];
 		}
 		if (name.endsWith("FromDataSource"))
@@ -359,6 +362,12 @@ public final class Engine {
 		return Foundation.NONE;
 	}
 
+	/** The Java object behind the bridge that an object keeps under a name, or null. */
+	private static Object source(Object owner, String bridgeName) {
+		Object bridge = state(owner).get(bridgeName);
+		return bridge == null ? null : state(bridge).get("object");
+	}
+
 	@SuppressWarnings("unchecked")
 	private static List<Object> list(Object owner, String name) {
 		return (List<Object>) state(owner).computeIfAbsent("^" + name, k -> new ArrayList<>());
@@ -366,8 +375,7 @@ public final class Engine {
 
 	/** Asks the data source behind an axis' bridge, as the engine does on update. */
 	private static Object fromDataSource(Object axis, String what) throws Exception {
-		Object bridge = state(axis).get("dataSource");
-		Object source = bridge == null ? null : state(bridge).get("object");
+		Object source = source(axis, "dataSource");
 		if (source == null)
 			return null;
 		String part = Character.toUpperCase(what.charAt(0)) + what.substring(1) + "For";
@@ -399,16 +407,15 @@ public final class Engine {
 		for (String what : new String[] { "minValue", "maxValue", "minSize", "maxSize" })
 			state(sizeAxis).put(what, fromDataSource(sizeAxis, what.replace("Value", "")));
 		Chart3DTimeAxis timeAxis = chart.timeAxis();
-		Object bridge = state(timeAxis).get("dataSource");
-		if (bridge != null && state(bridge).get("object") instanceof Chart3DTimeAxisDataSource)
+		Object timeSource = source(timeAxis, "dataSource");
+		if (timeSource instanceof Chart3DTimeAxisDataSource)
 			state(timeAxis).put("^timestamps",
-					((Chart3DTimeAxisDataSource) state(bridge).get("object")).timeAxisDataSourceTimestampsForAxis(timeAxis));
+					((Chart3DTimeAxisDataSource) timeSource).timeAxisDataSourceTimestampsForAxis(timeAxis));
 		requestRender(chart);
 	}
 
 	private static void pull(Chart3DSeries series) {
-		Object bridge = state(series).get("dataSource");
-		Object source = bridge == null ? null : state(bridge).get("object");
+		Object source = source(series, "dataSource");
 		if (!(source instanceof Chart3DSeriesDataSource))
 			return;
 		Chart3DSeriesDataSource dataSource = (Chart3DSeriesDataSource) source;
@@ -434,8 +441,7 @@ public final class Engine {
 			callBack(chart, "pointSelectedCB", target instanceof Chart3DPoint ? target : null);
 		}
 		if (event instanceof NGLPanEvent && picked instanceof Chart3DCrosshair) {
-			Object bridge = state(picked).get("delegate");
-			Object delegate = bridge == null ? null : state(bridge).get("object");
+			Object delegate = source(picked, "delegate");
 			int phase = ((NGLPanEvent) event).phase();
 			Chart3DCrosshair crosshair = (Chart3DCrosshair) picked;
 			if (phase >= 2)
@@ -455,8 +461,7 @@ public final class Engine {
 
 	/** The labels of an axis' ends that its data source writes, as the engine asks when it lays labels out. */
 	private static NArray endLabels(Chart3DValueAxis axis) {
-		Object bridge = state(axis).get("dataSource");
-		Object source = bridge == null ? null : state(bridge).get("object");
+		Object source = source(axis, "dataSource");
 		NMutableArray labels = NMutableArray.mutableArray();
 		for (String end : new String[] { "minValue", "maxValue" })
 			if (source instanceof Chart3DValueAxisDataSource && state(axis).get(end) != null)
