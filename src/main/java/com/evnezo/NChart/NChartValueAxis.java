@@ -33,10 +33,6 @@ public class NChartValueAxis extends NChartAxis {
 	private final NChartAxisTicks majorTicks;
 	private final NChartAxisTicks minorTicks;
 	private final NChartLabel caption;
-	/**
-	 * Never assigned in this class, so getTicks returns null unless something else in the package
-	 * sets it; ticks from the data source go to the native side instead.
-	 */
 	private String[] ticks;
 	
 	NChartValueAxis(Chart3DValueAxis vAx, NChart chart) {
@@ -293,7 +289,7 @@ public class NChartValueAxis extends NChartAxis {
 	NArray getTicksFromDataSource() {
 		// Returns null rather than an empty array when there are no ticks, so "no data source"
 		// stays distinguishable from "zero ticks".
-		String[] ticks = null;
+		ticks = null;
 		if (dataSource != null && dataSource.get() != null)
 			ticks = dataSource.get().ticks(this);
 		NMutableArray res = null;

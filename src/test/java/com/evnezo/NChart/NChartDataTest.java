@@ -204,6 +204,7 @@ public class NChartDataTest {
 		assertEquals(List.of("Y:20.0", "Y:25.0"), labels(y3D));
 		assertEquals(0, cartesian.getSXAxis().getMaxValue(), 0);
 		assertEquals(0, cartesian.getSXAxis().getTickCount());
+		assertArrayEquals(new String[] { "lo", null, "hi" }, x.getTicks());
 	}
 
 	private static List<String> labels(Chart3DValueAxis axis) {
