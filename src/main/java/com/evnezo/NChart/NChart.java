@@ -203,8 +203,8 @@ public class NChart {
 	 */
 	public void updateData() {
 		syncSettings();
-		dataSource.assembleValues();
 		dataSource.assembleExtremums();
+		dataSource.assembleValues();
 		chart3D.updateData();
 	}
 

@@ -492,8 +492,8 @@ class NChartDataSourcePrivate
                 }
 
                 if (s.getDataSmoother() != null) {
-                    // Uses the timestamp count from the previous assembleExtremums, so calling
-                    // assembleExtremums first gives the smoother current counts.
+                    // Uses the timestamp count from the last assembleExtremums, which updateData
+                    // runs first.
                     s.dataSmoother.smoother3D.setFrameDroid(s.series3D.chart().frame());
                     m_values.addObject(s.dataSmoother.smoother3D.extendedPointsForPoints(pointsMutableArray,
                     s.series3D.shouldCloseLoopBySmoothing(),

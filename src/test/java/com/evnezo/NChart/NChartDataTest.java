@@ -328,11 +328,13 @@ public class NChartDataTest {
 		NChartDataSmoother2D smoother = new NChartDataSmoother2D();
 		a.setDataSmoother(smoother);
 		addSeries(a, "a", point(a, 1), point(a, 2));
+		chart.getTimeAxis().setDataSource(t -> new String[] { "2019", "2020", "2021" });
 		chart.updateData();
 
 		NArray handed = (NArray) Engine.kept(smoother.smoother3D, "points");
 		assertEquals(2, handed.count());
 		assertSame(handed, pointsOf(a));
+		assertEquals(3, Engine.kept(smoother.smoother3D, "additional"));
 	}
 
 	@Test
