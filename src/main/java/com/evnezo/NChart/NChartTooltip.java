@@ -1,5 +1,7 @@
 package com.evnezo.NChart;
 
+import android.graphics.Paint;
+
 import com.evnezo.NFoundation.NObject;
 import com.evnezo.NFoundation.NString;
 import com.evnezo.charting3d.Chart3DTooltip;
@@ -171,6 +173,16 @@ public class NChartTooltip extends NChartLabel {
 	@Override
 	public void setTextWrapping(NChartLineBreakMode textWrapping) {
 		getTooltip3D().setTextWrapping(textWrapping.ordinal());
+	}
+
+	@Override
+	public Paint.Align getTextAlignment() {
+		return NChartTypesConverter.convertTextAlignment(getTooltip3D().textAlignment());
+	}
+
+	@Override
+	public void setTextAlignment(Paint.Align value) {
+		getTooltip3D().setTextAlignment(NChartTypesConverter.convertTextAlignment(value));
 	}
 
 	@Override

@@ -134,6 +134,7 @@ public class NChartAppearanceTest {
 		tooltip.setVerticalAlignment(NChartTooltipVerticalAlignment.Bottom);
 		tooltip.setMargin(margin(5, 6, 7, 8));
 		tooltip.setVisibleAnimated(true, 0.25f);
+		tooltip.setTextAlignment(Paint.Align.RIGHT);
 		assertEquals("peak", point3D.tooltip().text().jString());
 		assertEquals(9f, point3D.tooltip().font().size(), 0f);
 		assertEquals(TEAL, argb(point3D.tooltip().borderColor()));
@@ -141,6 +142,7 @@ public class NChartAppearanceTest {
 		assertEquals(NChartTooltipVerticalAlignment.Bottom, tooltip.getVerticalAlignment());
 		assertEquals(8f, point3D.tooltip().margin().top(), 0f);
 		assertTrue(point3D.tooltip().visible());
+		assertEquals(Paint.Align.RIGHT, tooltip.getTextAlignment());
 
 		point.setTooltip(null);
 		assertNull(tooltip.getChart());
