@@ -317,6 +317,8 @@ public final class Engine {
 			case "timeIndex": case "timeIndexNonatomic":
 				// the chart's time index is its time axis' index
 				return state(((Chart3D) self).timeAxis()).get("currentIndex");
+			case "fpsShown":
+				return get(self, "showFPS", boolean.class);
 			case "zoomDirectionForAngle":
 				// the renderer's angle maths isn't here: the direction is the zoom mode that was set
 				return state(self).get("zoomMode");

@@ -271,6 +271,7 @@ public class NChartAppearanceTest {
 		chart.setPivot(new PointF(0.5f, 0.25f));
 		chart.setStreamingMode(true);
 		chart.setIncrementalMinMaxMode(true);
+		chart.setShowFPS(true);
 
 		assertEquals(2f, chart3D.zoom(), 0f);
 		assertEquals(0.5f, chart3D.minZoom(), 0f);
@@ -285,6 +286,7 @@ public class NChartAppearanceTest {
 		assertSame(chart.getBackground().getBrush3D(), chart3D.background());
 		assertEquals(0.25f, chart3D.pivot().y(), 0f);
 		assertTrue(chart3D.streamingMode() && chart3D.incrementalMinMaxMode());
+		assertTrue(chart.isShowFPS());
 	}
 
 	// ---- NChartTypesConverter's rules, as the values reach the 3D objects and come back
