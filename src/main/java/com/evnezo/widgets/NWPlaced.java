@@ -78,15 +78,15 @@ public class NWPlaced extends NGLView {
 
 	
 	/**
-	 * The arguments run top, right, bottom, left, the same order as setPaddingDouble.
+	 * The arguments run left, right, bottom, top, the same order as setPaddingDouble and NGLMargin.
 	 */
-	public native void setMarginDouble (double top, double right, double bottom, double left);
+	public native void setMarginDouble (double left, double right, double bottom, double top);
 
 	
 	public native NGLMargin margin ();
 
 	
-	public native void setPaddingDouble (double top, double right, double bottom, double left);
+	public native void setPaddingDouble (double left, double right, double bottom, double top);
 
 	
 	public native NGLMargin padding ();
