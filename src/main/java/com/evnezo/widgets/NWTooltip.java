@@ -86,12 +86,12 @@ public class NWTooltip extends NGLView {
 	public native void setMaxWidth (float maxWidth);
 
 	
+	public native float maxWidth ();
+
+	
 	public native void setTextAlignment (int alignment);
 
 	
 	public native int textAlignment ();
-
-	
-	public native float maxWidth ();
 
 }
