@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChartExample {
 	private static final double[] VALUES = { 3, 5, 4, 6 };
+	/** NChart holds its delegate weakly, so the app keeps it. */
+	private NChartDelegate delegate;
 
 	@Test
 	public void run() {
@@ -66,7 +68,7 @@ public class ChartExample {
 		};
 		chart.getCartesianSystem().getXAxis().setDataSource(axes);
 		chart.getCartesianSystem().getYAxis().setDataSource(axes);
-		chart.setDelegate(new NChartDelegate() {
+		chart.setDelegate(delegate = new NChartDelegate() {
 			public void pointSelected(NChart c, NChartPoint point) {
 				System.out.println("selected: " + (point == null ? "nothing"
 						: "point " + point.getCurrentState().getIntX() + " of " + point.getSeries().getName()
