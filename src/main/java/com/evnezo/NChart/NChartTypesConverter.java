@@ -2,12 +2,12 @@ package com.evnezo.NChart;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PointF;
 
 import com.evnezo.NFoundation.NData;
+import com.evnezo.NFoundation.NIntSize;
 import com.evnezo.NFoundation.NPoint;
 import com.evnezo.NFoundation.NSize;
 import com.evnezo.NFoundation.NString;
@@ -19,6 +19,7 @@ import com.evnezo.NGraphics.NImageDecoder;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.ByteBuffer;
 
 /**
  * Static helpers translating between Android and the chart's native types.
@@ -180,8 +181,7 @@ abstract class NChartTypesConverter {
 	}
 
 	/**
-	 * Treats the native pixel data as an encoded image for BitmapFactory; decodeByteArray returns
-	 * null if it cannot decode it.
+	 * Copies the native RGBA pixel data into an ARGB_8888 bitmap of the same size.
 	 */
 	public static Bitmap convertBitmap(NBitmap bitmap) {
 		Bitmap result;
@@ -189,7 +189,9 @@ abstract class NChartTypesConverter {
 			result = null;
 		} else {
 			byte[] dataRaw = bitmap.pixelData().jByteArray();
-			result = BitmapFactory.decodeByteArray(dataRaw, 0, dataRaw.length);
+			NIntSize size = bitmap.size();
+			result = Bitmap.createBitmap(size.width(), size.height(), Bitmap.Config.ARGB_8888);
+			result.copyPixelsFromBuffer(ByteBuffer.wrap(dataRaw));
 		}
 		return result;
 	}

@@ -183,6 +183,11 @@ public class NChartAppearanceTest {
 		assertEquals(ORANGE, ((NChartSolidColorBrush) NChart.createBrushForBrush3D(solid3D)).getColor());
 		assertTrue(NChart.createBrushForBrush3D(NWLinearGradientBrush.linearGradientBrush()) instanceof NChartLinearGradientBrush);
 		assertEquals(TEAL, ((NChartTextureBrush) NChart.createBrushForBrush3D(texture3D)).getBackgroundColor());
+		Bitmap image = bitmap(2, 2);
+		image.setPixel(1, 0, ORANGE);
+		texture3D.setBitmap(NChartTypesConverter.convertBitmap(image));
+		Bitmap back = ((NChartTextureBrush) NChart.createBrushForBrush3D(texture3D)).getImage();
+		assertEquals(ORANGE, back.getPixel(1, 0));
 		assertNull(NChart.createBrushForBrush3D(new NWBrush(null)));
 		assertNull(NChart.createBrushForBrush3D(null));
 	}
