@@ -321,6 +321,7 @@ public final class Engine {
 				return get(self, "showFPS", boolean.class);
 			case "zoomDirectionForAngle":
 				// the renderer's angle maths isn't here: the direction is the zoom mode that was set
+				state(self).put("^zoomDirectionForAngle", a[0]);
 				return state(self).get("zoomMode");
 			}
 		if (name.equals("chart3D")) {

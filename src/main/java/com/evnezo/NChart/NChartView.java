@@ -119,7 +119,7 @@ public class NChartView extends NGLView{
 			
 			boolean isOK = true;
 			// zoom directions: 0 idle, 1 and 4 diagonals, 2 horizontal, 3 vertical
-			switch (getChart().getChart3D().zoomDirectionForAngle(angle)) {
+			switch (getChart().getChart3D().zoomDirectionForAngle(tAngle)) {
 				case 0:
 					isOK = false;
 					break;

@@ -180,6 +180,7 @@ public class NChartViewTest {
 		chart.setZoomMode(NChartZoomMode.Vertical);
 		chart.setUserInteractionMode(Chart3D.UserInteractionVerticalZoom);
 		assertEquals(2f, pinch(2, 0.5f), 0f);
+		assertEquals(2f, Engine.kept(chart.getChart3D(), "^zoomDirectionForAngle")); // the check asks for that angle too
 		assertEquals(0f, pinch(1, 0.5f), 0f); // the angle is for two-finger pinches only
 		chart.setUserInteractionMode(Chart3D.UserInteractionVerticalZoom | Chart3D.UserInteractionHorizontalZoom);
 		assertEquals(0.5f, pinch(2, 0.5f), 0f);
