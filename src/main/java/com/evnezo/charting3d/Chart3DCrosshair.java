@@ -22,7 +22,7 @@ public class Chart3DCrosshair extends Chart3DObject {
 		return reinterpret_cast<intptr>(Chart3DCrosshair::crosshair(
 																			*reinterpret_cast<NColor*>(p0), p1,
 																			p2 == 0 ? Chart3DPointPtr()
-																					: m0->znew<Chart3DPoint>(
+																					: Chart3DPointPtr(
 																							reinterpret_cast<Chart3DPoint*>(
 																									p2))).get());
 	*/
