@@ -27,7 +27,7 @@ public class NChartBrushScale {
         }
 
         NMutableArray valuesArray = NMutableArray.mutableArray();
-        for (Number value : this.values) {
+        for (Number value : this.values != null ? this.values : new Number[0]) {
             if (value != null) {
                 valuesArray.addObject(NNumber.numberWithDouble(value.doubleValue()));
             }
@@ -62,9 +62,8 @@ public class NChartBrushScale {
                 int i = 0;
                 int n = values.length;
                 for (; i < n; i++) {
-                    // A null entry in values throws here, although the constructor skips such
-                    // entries.
-                    if (value.doubleValue() <= values[i].doubleValue()) {
+                    // A null entry in values is passed over, as the constructor skips such entries.
+                    if (values[i] != null && value.doubleValue() <= values[i].doubleValue()) {
                         break;
                     }
                 }
