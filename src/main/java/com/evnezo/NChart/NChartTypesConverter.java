@@ -17,6 +17,7 @@ import com.evnezo.NGraphics.NColor;
 import com.evnezo.NGraphics.NFont;
 import com.evnezo.NGraphics.NImageDecoder;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -150,24 +151,21 @@ abstract class NChartTypesConverter {
 	}
 
 	/**
-	 * Reads the whole asset in one read() sized by available(), which may return fewer bytes than
-	 * the file holds.
+	 * Reads the whole asset to its end, and closes it on every path.
 	 */
 	private NBitmap loadImageWithName(Context context, String path) {
 		NBitmap bitmap;
-		try {
-			InputStream is = context.getAssets().open(path);
-			byte[] data = new byte[is.available()];
-			is.read(data);
-			NData dt = NData.dataWithByteArray(data);
+		try (InputStream is = context.getAssets().open(path)) {
+			ByteArrayOutputStream data = new ByteArrayOutputStream();
+			byte[] buffer = new byte[8192];
+			for (int n; (n = is.read(buffer)) != -1;)
+				data.write(buffer, 0, n);
+			NData dt = NData.dataWithByteArray(data.toByteArray());
 			if (dt == null) {
 				bitmap = null;
 			} else {
-				// The stream is closed only on this path; the null-data path and exceptions leave
-				// it open.
 				bitmap = NBitmap.bitmapWithFormat(0);
 				NImageDecoder.decodeImage(dt, bitmap);
-				is.close();
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
