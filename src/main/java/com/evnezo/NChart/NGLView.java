@@ -193,6 +193,7 @@ abstract class NGLView extends GLSurfaceView {
 		}
 
 		mOneFingerDetector.onTouchEvent(one);
+		one.recycle();
 
 		float x2 = 0, y2 = 0;
 
