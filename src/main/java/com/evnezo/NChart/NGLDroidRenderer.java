@@ -85,7 +85,8 @@ class NGLDroidRenderer implements GLSurfaceView.Renderer {
 			try {
 				// An interrupt ends the wait early, so the bitmap returned may be the one from an
 				// earlier screenshot, or null.
-				locker.wait();
+				while (needScreenshot)
+					locker.wait();
 			} catch (InterruptedException e) { 
 			}	
 		}
