@@ -112,7 +112,7 @@ public class Chart3D extends NGLObject implements
 
 	/** Creates and initializes 3D Chart with default parameters. */
 	public static native Chart3D chart3D(NGLRenderManager glRenderManager); /*
-		return reinterpret_cast<intptr>(new Chart3D(reinterpret_cast<NGLRenderManager*>(p0)));
+		return reinterpret_cast<intptr>(new Chart3D(reinterpret_cast<NGLRenderManager*>(glRenderManager)));
 	*/
 	
 	public Chart3D(NObjectNonExistent nonexistent)
@@ -140,13 +140,13 @@ public class Chart3D extends NGLObject implements
 	*/
 
 	/** Adds a data series to chart (coordinate system). */
-	public native void addSeries(Chart3DSeries p0); /*
-		m0->addSeries(m0->znew<Chart3DSeries>(reinterpret_cast<Chart3DSeries*>(p0)));
+	public native void addSeries(Chart3DSeries series); /*
+		m0->addSeries(m0->znew<Chart3DSeries>(reinterpret_cast<Chart3DSeries*>(series)));
 	*/
 
 	/** Adds series settings to the Chart3D. */
-	public native void addSeriesSettings(Chart3DSeriesSettings p0); /*
-		m0->addSeriesSettings(m0->znew<Chart3DSeriesSettings>(reinterpret_cast<Chart3DSeriesSettings*>(p0)));
+	public native void addSeriesSettings(Chart3DSeriesSettings settings); /*
+		m0->addSeriesSettings(m0->znew<Chart3DSeriesSettings>(reinterpret_cast<Chart3DSeriesSettings*>(settings)));
 	*/
 
 	public native void addValueToSum(float p0, int p1, int p2, boolean p3, boolean p4, boolean p5); /*
@@ -154,8 +154,8 @@ public class Chart3D extends NGLObject implements
 	*/
 
 	/** Arranges chart data series along a line perpendicular to X and Z axes, going through a center of a coordinate system. */
-	public native void alignCenter(float p0); /*
-		m0->alignCenter(p0);
+	public native void alignCenter(float after); /*
+		m0->alignCenter(after);
 	*/
 
 	/** Whether zoom and position are always preserved. */
@@ -253,16 +253,16 @@ public class Chart3D extends NGLObject implements
 	*/
 
 	/** Deserializes properties from the supplied dictionary. */
-	public native void deserializeFromDict(NDictionary p0); /*
-		m0->deserializeFromDict(reinterpret_cast<NDictionary*>(p0));
+	public native void deserializeFromDict(NDictionary dictionary); /*
+		m0->deserializeFromDict(reinterpret_cast<NDictionary*>(dictionary));
 	*/
 
-	public native void didEndAnimatingCB(Object p0, String p1, boolean p2); /*
-		m0->didEndAnimatingCB(reinterpret_cast<NObject*>(p0), *reinterpret_cast<NString*>(p1), p2);
+	public native void didEndAnimatingCB(Object target, String selector, boolean flag); /*
+		m0->didEndAnimatingCB(reinterpret_cast<NObject*>(target), *reinterpret_cast<NString*>(selector), flag);
 	*/
 
-	public native void dispatchEvent(NGLEvent p0); /*
-		m0->dispatchEvent(reinterpret_cast<NGLEvent*>(p0));
+	public native void dispatchEvent(NGLEvent event); /*
+		m0->dispatchEvent(reinterpret_cast<NGLEvent*>(event));
 	*/
 
 	/** Whether to draw the chart in 3D. */
@@ -281,8 +281,8 @@ public class Chart3D extends NGLObject implements
 	*/
 
 	/** Changes coordinate system position so it's zoomed on data to fit screen exactly. */
-	public native void fitToScreen(float p0); /*
-		m0->fitToScreen(p0);
+	public native void fitToScreen(float after); /*
+		m0->fitToScreen(after);
 	*/
 
 	/**
@@ -385,20 +385,20 @@ public class Chart3D extends NGLObject implements
 		return reinterpret_cast<intptr>(new NPoint(m0->pivot()));
 	*/
 
-	public native void playTransition(float p0); /*
-		m0->playTransition(p0);
+	public native void playTransition(float duration); /*
+		m0->playTransition(duration);
 	*/
 
-	public native void playTransition(float p0, boolean p1); /*
-		m0->playTransition(p0, p1);
+	public native void playTransition(float duration, boolean slideTransition); /*
+		m0->playTransition(duration, slideTransition);
 	*/
 
-	public native void pointHoveredCB(Object p0, String p1, boolean p2); /*
-		m0->pointHoveredCB(reinterpret_cast<NObject*>(p0), *reinterpret_cast<NString*>(p1), p2);
+	public native void pointHoveredCB(Object target, String selector, boolean flag); /*
+		m0->pointHoveredCB(reinterpret_cast<NObject*>(target), *reinterpret_cast<NString*>(selector), flag);
 	*/
 
-	public native void pointSelectedCB(Object p0, String p1, boolean p2); /*
-		m0->pointSelectedCB(reinterpret_cast<NObject*>(p0), *reinterpret_cast<NString*>(p1), p2);
+	public native void pointSelectedCB(Object target, String selector, boolean flag); /*
+		m0->pointSelectedCB(reinterpret_cast<NObject*>(target), *reinterpret_cast<NString*>(selector), flag);
 	*/
 
 	/** Whether to respond to tap events. */
@@ -431,13 +431,13 @@ public class Chart3D extends NGLObject implements
 	*/
 
 	/** Removes a data series from the chart. */
-	public native void removeSeries(Chart3DSeries p0); /*
-		m0->removeSeries(m0->znew<Chart3DSeries>(reinterpret_cast<Chart3DSeries*>(p0)));
+	public native void removeSeries(Chart3DSeries series); /*
+		m0->removeSeries(m0->znew<Chart3DSeries>(reinterpret_cast<Chart3DSeries*>(series)));
 	*/
 
 	/** Resets all transformations to default state. */
-	public native void resetTransformations(float p0); /*
-		m0->resetTransformations(p0);
+	public native void resetTransformations(float duration); /*
+		m0->resetTransformations(duration);
 	*/
 
 	public native void resetTransition(); /*
@@ -445,8 +445,8 @@ public class Chart3D extends NGLObject implements
 	*/
 
 	/** Serializes the object to the supplied dictionary. */
-	public native void serializeToDict(NMutableDictionary p0); /*
-		m0->serializeToDict(reinterpret_cast<NMutableDictionary*>(p0));
+	public native void serializeToDict(NMutableDictionary dictionary); /*
+		m0->serializeToDict(reinterpret_cast<NMutableDictionary*>(dictionary));
 	*/
 
 	/** List of all chart's series. */
@@ -455,80 +455,80 @@ public class Chart3D extends NGLObject implements
 	*/
 
 	/** Turns adaptive antialiasing on or off. */
-	public native void setAdaptiveAntialiasing(boolean p0); /*
-		m0->setAdaptiveAntialiasing(p0);
+	public native void setAdaptiveAntialiasing(boolean value); /*
+		m0->setAdaptiveAntialiasing(value);
 	*/
 
-	public native void setAlwaysPreserveZoomAndPosition(boolean p0); /*
-		m0->setAlwaysPreserveZoomAndPosition(p0);
+	public native void setAlwaysPreserveZoomAndPosition(boolean value); /*
+		m0->setAlwaysPreserveZoomAndPosition(value);
 	*/
 
 	/** Background filling. */
-	public native void setBackground(NWBrush p0); /*
-		m0->setBackground(m0->znew<NWBrush>(reinterpret_cast<NWBrush*>(p0)));
+	public native void setBackground(NWBrush value); /*
+		m0->setBackground(m0->znew<NWBrush>(reinterpret_cast<NWBrush*>(value)));
 	*/
 
 	/** Whether the background is visible. */
-	public native void setBackgroundVisible(boolean p0); /*
-		m0->setBackgroundVisible(p0);
+	public native void setBackgroundVisible(boolean value); /*
+		m0->setBackgroundVisible(value);
 	*/
 
 	/** Chart caption. */
-	public native void setCaption(NWCaption p0); /*
-		m0->setCaption(m0->znew<NWCaption>(reinterpret_cast<NWCaption*>(p0)));
+	public native void setCaption(NWCaption value); /*
+		m0->setCaption(m0->znew<NWCaption>(reinterpret_cast<NWCaption*>(value)));
 	*/
 
-	public native void setDefaultAngleX(float p0); /*
-		m0->setDefaultAngleX(p0);
+	public native void setDefaultAngleX(float value); /*
+		m0->setDefaultAngleX(value);
 	*/
 
-	public native void setDefaultAngleY(float p0); /*
-		m0->setDefaultAngleY(p0);
+	public native void setDefaultAngleY(float value); /*
+		m0->setDefaultAngleY(value);
 	*/
 
 	/** Whether to draw the chart in 3D. */
-	public native void setDrawIn3D(boolean p0); /*
-		m0->setDrawIn3D(p0);
+	public native void setDrawIn3D(boolean value); /*
+		m0->setDrawIn3D(value);
 	*/
 
 	/** Frame of the chart. */
-	public native void setFrame(NRect p0); /*
-		m0->setFrame(*reinterpret_cast<NRect*>(p0));
+	public native void setFrame(NRect value); /*
+		m0->setFrame(*reinterpret_cast<NRect*>(value));
 	*/
 
-	public native void setHorizontalRotationAngle(float p0); /*
-		m0->setHorizontalRotationAngle(p0);
+	public native void setHorizontalRotationAngle(float value); /*
+		m0->setHorizontalRotationAngle(value);
 	*/
 
-	public native void setHorizontalRotationAngleAnimated(float p0, float p1, float p2); /*
-		m0->setHorizontalRotationAngleAnimated(p0, p1, p2);
+	public native void setHorizontalRotationAngleAnimated(float angle, float duration, float after); /*
+		m0->setHorizontalRotationAngleAnimated(angle, duration, after);
 	*/
 
-	public native void setHorizontalRotationAngleAnimatedWithInterpolator(float p0, float p1, float p2); /*
-		m0->setHorizontalRotationAngleAnimatedWithInterpolator(p0, p1, reinterpret_cast<NViewPropertyAnimator*>(p2));
+	public native void setHorizontalRotationAngleAnimatedWithInterpolator(float angle, float duration, float after); /*
+		m0->setHorizontalRotationAngleAnimatedWithInterpolator(angle, duration, reinterpret_cast<NViewPropertyAnimator*>(after));
 	*/
 
-	public native void setHorizontalRotationAngleAnimatedWithInterpolator(float p0, float p1, float p2, float p3); /*
-		m0->setHorizontalRotationAngleAnimatedWithInterpolator(p0, p1, reinterpret_cast<NViewPropertyAnimator*>(p2), p3);
+	public native void setHorizontalRotationAngleAnimatedWithInterpolator(float angle, float duration, float after, float controlPoint); /*
+		m0->setHorizontalRotationAngleAnimatedWithInterpolator(angle, duration, reinterpret_cast<NViewPropertyAnimator*>(after), controlPoint);
 	*/
 
 	/** Whether to respond to hover events. */
-	public native void setHoverEnabled(boolean p0); /*
-		m0->setHoverEnabled(p0);
+	public native void setHoverEnabled(boolean value); /*
+		m0->setHoverEnabled(value);
 	*/
 
-	public native void setHoveredPoint(Chart3DPoint p0); /*
-		m0->setHoveredPoint(p0 == 0 ? Chart3DPointPtr() : m0->znew<Chart3DPoint>(reinterpret_cast<Chart3DPoint*>(p0)));
+	public native void setHoveredPoint(Chart3DPoint value); /*
+		m0->setHoveredPoint(value == 0 ? Chart3DPointPtr() : m0->znew<Chart3DPoint>(reinterpret_cast<Chart3DPoint*>(value)));
 	*/
 
 	/** Sets whether chart uses incremental min/max mode. */
-	public native void setIncrementalMinMaxMode(boolean p0); /*
-		m0->setIncrementalMinMaxMode(p0);
+	public native void setIncrementalMinMaxMode(boolean value); /*
+		m0->setIncrementalMinMaxMode(value);
 	*/
 
 	/** Legend */
-	public native void setLegend(NWScrollLegend p0); /*
-		m0->setLegend(m0->znew<NWScrollLegend>(reinterpret_cast<NWScrollLegend*>(p0)));
+	public native void setLegend(NWScrollLegend value); /*
+		m0->setLegend(m0->znew<NWScrollLegend>(reinterpret_cast<NWScrollLegend*>(value)));
 	*/
 
 	public native void setLicenseKey(NString p0); /*
@@ -536,110 +536,110 @@ public class Chart3D extends NGLObject implements
 	*/
 
 	/** Bounding margins relative to Frame. */
-	public native void setMarginDroid(NGLMargin p0); /*
-		m0->setMargin(*reinterpret_cast<NGLMargin*>(p0));
+	public native void setMarginDroid(NGLMargin value); /*
+		m0->setMargin(*reinterpret_cast<NGLMargin*>(value));
 	*/
 
 	/**
 	 * Sets chart settings MaxZoom property value.
-	 * @param p0 new MaxZoom property value
+	 * @param value new MaxZoom property value
 	 */
-	public native void setMaxZoom(float p0); /*
-		m0->setMaxZoom(p0);
+	public native void setMaxZoom(float value); /*
+		m0->setMaxZoom(value);
 	*/
 
 	/**
 	 * Sets chart settings MinZoom property value.
-	 * @param p0 new MinZoom property value
+	 * @param value new MinZoom property value
 	 */
-	public native void setMinZoom(float p0); /*
-		m0->setMinZoom(p0);
+	public native void setMinZoom(float value); /*
+		m0->setMinZoom(value);
 	*/
 
-	public native void setPivot(NPoint p0); /*
-		m0->setPivot(*reinterpret_cast<NPoint*>(p0));
+	public native void setPivot(NPoint value); /*
+		m0->setPivot(*reinterpret_cast<NPoint*>(value));
 	*/
 
 	/** Whether to respond to tap events. */
-	public native void setPointSelectionEnabled(boolean p0); /*
-		m0->setPointSelectionEnabled(p0);
+	public native void setPointSelectionEnabled(boolean value); /*
+		m0->setPointSelectionEnabled(value);
 	*/
 
-	public native void setShadingModel(int p0); /*
-		m0->setShadingModel(p0);
+	public native void setShadingModel(int value); /*
+		m0->setShadingModel(value);
 	*/
 
-	public native void setShouldAntialias(boolean p0); /*
-		m0->setShouldAntialias(p0);
+	public native void setShouldAntialias(boolean value); /*
+		m0->setShouldAntialias(value);
 	*/
 
 	/**
 	 * Shows FPS (frames per second) counter.
-	 * @param p0 true to show FPS
+	 * @param value true to show FPS
 	 */
-	public native void setShowFPS(boolean p0); /*
-		m0->setShowFPS(p0);
+	public native void setShowFPS(boolean value); /*
+		m0->setShowFPS(value);
 	*/
 
 	/** Turns streaming mode on or off. */
-	public native void setStreamingMode(boolean p0); /*
-		m0->setStreamingMode(p0);
+	public native void setStreamingMode(boolean value); /*
+		m0->setStreamingMode(value);
 	*/
 
-	public native void setTimeAxis(Chart3DTimeAxis p0); /*
-		m0->setTimeAxis(m0->znew<Chart3DTimeAxis>(reinterpret_cast<Chart3DTimeAxis*>(p0)));
+	public native void setTimeAxis(Chart3DTimeAxis value); /*
+		m0->setTimeAxis(m0->znew<Chart3DTimeAxis>(reinterpret_cast<Chart3DTimeAxis*>(value)));
 	*/
 
-	public native void setTransactionsEnabled(boolean p0); /*
-		m0->setTransactionsEnabled(p0);
+	public native void setTransactionsEnabled(boolean value); /*
+		m0->setTransactionsEnabled(value);
 	*/
 
 	/**
 	 * Gets/sets whether to use parallel or perspective view
 	 */
-	public native void setUseParallelProjection(boolean p0); /*
-		m0->setUseParallelProjection(p0);
+	public native void setUseParallelProjection(boolean value); /*
+		m0->setUseParallelProjection(value);
 	*/
 
-	public native void setUserInteractionMode(int p0); /*
-		m0->setUserInteractionMode(p0);
+	public native void setUserInteractionMode(int value); /*
+		m0->setUserInteractionMode(value);
 	*/
 
-	public native void setVerticalRotationAngle(float p0); /*
-		m0->setVerticalRotationAngle(p0);
+	public native void setVerticalRotationAngle(float value); /*
+		m0->setVerticalRotationAngle(value);
 	*/
 
-	public native void setVerticalRotationAngleAnimated(float p0, float p1, float p2); /*
-		m0->setVerticalRotationAngleAnimated(p0, p1, p2);
+	public native void setVerticalRotationAngleAnimated(float angle, float duration, float after); /*
+		m0->setVerticalRotationAngleAnimated(angle, duration, after);
 	*/
 
-	public native void setVerticalRotationAngleAnimatedWithInterpolator(float p0, float p1, float p2); /*
-		m0->setVerticalRotationAngleAnimatedWithInterpolator(p0, p1, reinterpret_cast<NViewPropertyAnimator*>(p2));
+	public native void setVerticalRotationAngleAnimatedWithInterpolator(float angle, float duration, float after); /*
+		m0->setVerticalRotationAngleAnimatedWithInterpolator(angle, duration, reinterpret_cast<NViewPropertyAnimator*>(after));
 	*/
 
-	public native void setVerticalRotationAngleAnimatedWithInterpolator(float p0, float p1, float p2, float p3); /*
-		m0->setVerticalRotationAngleAnimatedWithInterpolator(p0, p1, reinterpret_cast<NViewPropertyAnimator*>(p2),
-															p3);
+	public native void setVerticalRotationAngleAnimatedWithInterpolator(float angle, float duration, float after, float controlPoint); /*
+		m0->setVerticalRotationAngleAnimatedWithInterpolator(angle, duration, reinterpret_cast<NViewPropertyAnimator*>(after),
+															controlPoint);
 	*/
 
-	public native void setVisible(boolean p0); /*
-		m0->setVisible(p0);
+	public native void setVisible(boolean value); /*
+		m0->setVisible(value);
 	*/
 
-	public native void setZoom(float p0); /*
-		m0->setZoom(p0);
+	public native void setZoom(float value); /*
+		m0->setZoom(value);
 	*/
 
-	public native void setZoomAnimated(float p0, float p1, float p2); /*
-		m0->setZoomAnimated(p0, p1, p2);
+	public native void setZoomAnimated(float zoom, float duration, float after); /*
+		m0->setZoomAnimated(zoom, duration, after);
 	*/
 
-	public native void setZoomMode(int p0); /*
-		m0->setZoomMode(p0);
+	public native void setZoomMode(int value); /*
+		m0->setZoomMode(value);
 	*/
 
-	public native void setZoomToPointMode(boolean p0); /*
-		m0->setZoomToPointMode(p0);
+	public native void setZoomToPointMode(boolean value); /*
+		m0->setZoomToPointMode(value);
 	*/
 
 	public native int shadingModel(); /*
@@ -691,8 +691,8 @@ public class Chart3D extends NGLObject implements
 		return m0->timeIndex();
 	*/
 
-	public native void timeIndexChangedCB(Object p0, String p1, boolean p2); /*
-		m0->timeIndexChangedCB(reinterpret_cast<NObject*>(p0), *reinterpret_cast<NString*>(p1), p2);
+	public native void timeIndexChangedCB(Object target, String selector, boolean flag); /*
+		m0->timeIndexChangedCB(reinterpret_cast<NObject*>(target), *reinterpret_cast<NString*>(selector), flag);
 	*/
 
 	/** Time index, nonatomic version. */
@@ -743,8 +743,8 @@ public class Chart3D extends NGLObject implements
 		return m0->zoom();
 	*/
 
-	public native int zoomDirectionForAngle(float p0); /*
-		return m0->zoomDirectionForAngle(p0);
+	public native int zoomDirectionForAngle(float angle); /*
+		return m0->zoomDirectionForAngle(angle);
 	*/
 
 	public native int zoomMode(); /*
@@ -760,16 +760,16 @@ public class Chart3D extends NGLObject implements
 	// Properties
 	//
 
-	public native void setShouldConvertAllZoomToAllowed(boolean p0); /*
-		m0->setShouldConvertAllZoomToAllowed(p0);
+	public native void setShouldConvertAllZoomToAllowed(boolean value); /*
+		m0->setShouldConvertAllZoomToAllowed(value);
 	*/
 
-	public native void setShouldBouncePan(boolean p0); /*
-		m0->setShouldBouncePan(p0);
+	public native void setShouldBouncePan(boolean value); /*
+		m0->setShouldBouncePan(value);
 	*/
 
-	public native void setShouldBounceZoom(boolean p0); /*
-		m0->setShouldBounceZoom(p0);
+	public native void setShouldBounceZoom(boolean value); /*
+		m0->setShouldBounceZoom(value);
 	*/
 
 	// *****************
@@ -782,8 +782,8 @@ public class Chart3D extends NGLObject implements
 	*/
 
 	@Override
-	public native void timeAxisDrivenSetStartIndex(int p0); /*
-		m0->setStartIndex(p0);
+	public native void timeAxisDrivenSetStartIndex(int startIndex); /*
+		m0->setStartIndex(startIndex);
 	*/
 
 	@Override
@@ -792,8 +792,8 @@ public class Chart3D extends NGLObject implements
 	*/
 
 	@Override
-	public native void timeAxisDrivenSetEndIndex(int p0); /*
-		m0->setEndIndex(p0);
+	public native void timeAxisDrivenSetEndIndex(int endIndex); /*
+		m0->setEndIndex(endIndex);
 	*/
 
 	@Override
@@ -802,8 +802,8 @@ public class Chart3D extends NGLObject implements
 	*/
 
 	@Override
-	public native void timeAxisDrivenSetIndex(int p0, boolean p1); /*
-		m0->setIndex(p0, p1);
+	public native void timeAxisDrivenSetIndex(int index, boolean updateTimeAxis); /*
+		m0->setIndex(index, updateTimeAxis);
 	*/
 
 	@Override
@@ -812,8 +812,8 @@ public class Chart3D extends NGLObject implements
 	*/
 
 	@Override
-	public native void timeAxisDrivenSetFraction(double p0); /*
-		m0->setFraction(p0);
+	public native void timeAxisDrivenSetFraction(double fraction); /*
+		m0->setFraction(fraction);
 	*/
 
 	@Override
@@ -822,8 +822,8 @@ public class Chart3D extends NGLObject implements
 	*/
 
 	@Override
-	public native void timeAxisDrivenSetDoubleIndex(double p0, int p1); /*
-		m0->setIndex(p0, p1);
+	public native void timeAxisDrivenSetDoubleIndex(double index, int flags); /*
+		m0->setIndex(index, flags);
 	*/
 
 	@Override

@@ -20,7 +20,7 @@ public class Chart3DAreaSeries extends Chart3DSolidSeries {
      * native area series; the order matters because ctor0 needs m0 set up.
      */
     public Chart3DAreaSeries() {
-        super((NObjectNonExistent) null);
+        super(null);
         ctor0();
     }
 
@@ -28,8 +28,8 @@ public class Chart3DAreaSeries extends Chart3DSolidSeries {
 		m0.reset(new Chart3DAreaSeries());
 	*/
 
-    public native void setUniformGradient(boolean p0); /*
-		m0->setUniformGradient(p0);
+    public native void setUniformGradient(boolean value); /*
+		m0->setUniformGradient(value);
 	*/
 
     public native boolean uniformGradient(); /*
@@ -40,7 +40,7 @@ public class Chart3DAreaSeries extends Chart3DSolidSeries {
 		return reinterpret_cast<intptr>(m0->marker().get());
 	*/
 
-    public native void setMarker(Chart3DMarker p0); /*
-		m0->setMarker(m0->znew<Chart3DMarker>(reinterpret_cast<Chart3DMarker*>(p0)));
+    public native void setMarker(Chart3DMarker value); /*
+		m0->setMarker(m0->znew<Chart3DMarker>(reinterpret_cast<Chart3DMarker*>(value)));
 	*/
 }

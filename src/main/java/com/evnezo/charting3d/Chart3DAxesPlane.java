@@ -19,7 +19,7 @@ public class Chart3DAxesPlane extends Chart3DObject {
      * plane.
      */
     public Chart3DAxesPlane() {
-        super((NObjectNonExistent) null);
+        super(null);
         ctor0();
     }
 
@@ -32,21 +32,21 @@ public class Chart3DAxesPlane extends Chart3DObject {
 	*/
 
     @Override
-    public native void deserializeFromDict(NDictionary p0); /*
-		m0->deserializeFromDict(reinterpret_cast<NDictionary*>(p0));
+    public native void deserializeFromDict(NDictionary dictionary); /*
+		m0->deserializeFromDict(reinterpret_cast<NDictionary*>(dictionary));
 	*/
 
     @Override
-    public native void serializeToDict(NMutableDictionary p0); /*
-		m0->serializeToDict(reinterpret_cast<NMutableDictionary*>(p0));
+    public native void serializeToDict(NMutableDictionary dictionary); /*
+		m0->serializeToDict(reinterpret_cast<NMutableDictionary*>(dictionary));
 	*/
 
-    public native void setColor(NColor p0); /*
-		m0->setColor(*reinterpret_cast<NColor*>(p0));
+    public native void setColor(NColor value); /*
+		m0->setColor(*reinterpret_cast<NColor*>(value));
 	*/
 
-    public native void setWidth(float p0); /*
-		m0->setWidth(p0);
+    public native void setWidth(float value); /*
+		m0->setWidth(value);
 	*/
 
     public native float width(); /*

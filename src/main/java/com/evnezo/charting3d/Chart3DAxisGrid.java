@@ -30,12 +30,12 @@ public class Chart3DAxisGrid extends Chart3DObject {
 		return reinterpret_cast<intptr>(new NColor(m0->color()));
 	*/
 
-    public native void setColor(NColor p0); /*
-		m0->setColor(*reinterpret_cast<NColor*>(p0));
+    public native void setColor(NColor value); /*
+		m0->setColor(*reinterpret_cast<NColor*>(value));
 	*/
 
-    public native void setThickness(float p0); /*
-		m0->setThickness(p0);
+    public native void setThickness(float value); /*
+		m0->setThickness(value);
 	*/
 
     public native float thickness(); /*
@@ -43,12 +43,12 @@ public class Chart3DAxisGrid extends Chart3DObject {
 	*/
 
     @Override
-    public native void deserializeFromDict(NDictionary p0); /*
-		m0->deserializeFromDict(reinterpret_cast<NDictionary*>(p0));
+    public native void deserializeFromDict(NDictionary dictionary); /*
+		m0->deserializeFromDict(reinterpret_cast<NDictionary*>(dictionary));
 	*/
 
     @Override
-    public native void serializeToDict(NMutableDictionary p0); /*
-		m0->serializeToDict(reinterpret_cast<NMutableDictionary*>(p0));
+    public native void serializeToDict(NMutableDictionary dictionary); /*
+		m0->serializeToDict(reinterpret_cast<NMutableDictionary*>(dictionary));
 	*/
 }

@@ -9,8 +9,8 @@ import com.evnezo.NGraphics.NColor;
  * Tick marks of an axis; get instances through the axisTicks factory, which binds them to a chart.
  */
 public class Chart3DAxisTicks extends Chart3DObject {
-    public static native Chart3DAxisTicks axisTicks(Chart3D p0); /*
-		return reinterpret_cast<intptr>(Chart3DAxisTicks::axisTicks(reinterpret_cast<Chart3D*>(p0)).get());
+    public static native Chart3DAxisTicks axisTicks(Chart3D chart); /*
+		return reinterpret_cast<intptr>(Chart3DAxisTicks::axisTicks(reinterpret_cast<Chart3D*>(chart)).get());
 	*/
 
     public Chart3DAxisTicks(NObjectNonExistent nonexistent) {
@@ -28,28 +28,28 @@ public class Chart3DAxisTicks extends Chart3DObject {
 		return m0->length();
 	*/
 
-    public native void setLength(float p0); /*
-		m0->setLength(p0);
+    public native void setLength(float value); /*
+		m0->setLength(value);
 	*/
 
     public native int type(); /*
 		return m0->type();
 	*/
 
-    public native void setType(int p0); /*
-		m0->setType(p0);
+    public native void setType(int value); /*
+		m0->setType(value);
 	*/
 
     public native NColor color(); /*
 		return reinterpret_cast<intptr>(new NColor(m0->color()));
 	*/
 
-    public native void setColor(NColor p0); /*
-		m0->setColor(*reinterpret_cast<NColor*>(p0));
+    public native void setColor(NColor value); /*
+		m0->setColor(*reinterpret_cast<NColor*>(value));
 	*/
 
-    public native void setThickness(float p0); /*
-		m0->setThickness(p0);
+    public native void setThickness(float value); /*
+		m0->setThickness(value);
 	*/
 
     public native float thickness(); /*
@@ -57,12 +57,12 @@ public class Chart3DAxisTicks extends Chart3DObject {
 	*/
 
     @Override
-    public native void deserializeFromDict(NDictionary p0); /*
-		m0->deserializeFromDict(reinterpret_cast<NDictionary*>(p0));
+    public native void deserializeFromDict(NDictionary dictionary); /*
+		m0->deserializeFromDict(reinterpret_cast<NDictionary*>(dictionary));
 	*/
 
     @Override
-    public native void serializeToDict(NMutableDictionary p0); /*
-		m0->serializeToDict(reinterpret_cast<NMutableDictionary*>(p0));
+    public native void serializeToDict(NMutableDictionary dictionary); /*
+		m0->serializeToDict(reinterpret_cast<NMutableDictionary*>(dictionary));
 	*/
 }

@@ -19,7 +19,7 @@ public class Chart3DBandSeries extends Chart3DOHLCSeries {
      * Null skips native creation in the parent; ctor0 then attaches a native band series.
      */
     public Chart3DBandSeries() {
-        super((NObjectNonExistent) null);
+        super(null);
         ctor0();
     }
 
@@ -31,15 +31,15 @@ public class Chart3DBandSeries extends Chart3DOHLCSeries {
 		return reinterpret_cast<intptr>(new NColor(m0->lowBorderColor()));
 	*/
 
-    public native void setLowBorderColor(NColor p0); /*
-		m0->setLowBorderColor(*reinterpret_cast<NColor*>(p0));
+    public native void setLowBorderColor(NColor value); /*
+		m0->setLowBorderColor(*reinterpret_cast<NColor*>(value));
 	*/
 
     public native NColor highBorderColor(); /*
 		return reinterpret_cast<intptr>(new NColor(m0->highBorderColor()));
 	*/
 
-    public native void setHighBorderColor(NColor p0); /*
-		m0->setHighBorderColor(*reinterpret_cast<NColor*>(p0));
+    public native void setHighBorderColor(NColor value); /*
+		m0->setHighBorderColor(*reinterpret_cast<NColor*>(value));
 	*/
 }

@@ -19,7 +19,7 @@ public class Chart3DBarSeries extends Chart3DColumnSeries {
      * a column series.
      */
     public Chart3DBarSeries() {
-        super((NObjectNonExistent) null);
+        super(null);
         ctor0();
     }
 

@@ -18,7 +18,7 @@ public class Chart3DBubbleSeries extends Chart3DSeries {
      * Null avoids native creation in the parent; ctor0 attaches the native bubble series.
      */
     public Chart3DBubbleSeries() {
-        super((NObjectNonExistent) null);
+        super(null);
         ctor0();
     }
 
@@ -30,8 +30,8 @@ public class Chart3DBubbleSeries extends Chart3DSeries {
 		return reinterpret_cast<intptr>(m0->marker().get());
 	*/
 
-    public native void setMarker(Chart3DMarker p0); /*
-		m0->setMarker(m0->znew<Chart3DMarker>(reinterpret_cast<Chart3DMarker*>(p0)));
+    public native void setMarker(Chart3DMarker value); /*
+		m0->setMarker(m0->znew<Chart3DMarker>(reinterpret_cast<Chart3DMarker*>(value)));
 	*/
 
     @Override

@@ -20,7 +20,7 @@ public class Chart3DCandlestickSeries extends Chart3DOHLCSeries {
      * Null skips native creation in the parent; ctor0 attaches the native candlestick series.
      */
     public Chart3DCandlestickSeries() {
-        super((NObjectNonExistent) null);
+        super(null);
         ctor0();
     }
 
@@ -32,15 +32,15 @@ public class Chart3DCandlestickSeries extends Chart3DOHLCSeries {
 		return reinterpret_cast<intptr>(new NColor(m0->positiveBorderColor()));
 	*/
 
-    public native void setPositiveBorderColor(NColor p0); /*
-		m0->setPositiveBorderColor(*reinterpret_cast<NColor*>(p0));
+    public native void setPositiveBorderColor(NColor value); /*
+		m0->setPositiveBorderColor(*reinterpret_cast<NColor*>(value));
 	*/
 
     public native NColor negativeBorderColor(); /*
 		return reinterpret_cast<intptr>(new NColor(m0->negativeBorderColor()));
 	*/
 
-    public native void setNegativeBorderColor(NColor p0); /*
-		m0->setNegativeBorderColor(*reinterpret_cast<NColor*>(p0));
+    public native void setNegativeBorderColor(NColor value); /*
+		m0->setNegativeBorderColor(*reinterpret_cast<NColor*>(value));
 	*/
 }

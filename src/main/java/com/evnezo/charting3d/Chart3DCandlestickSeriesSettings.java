@@ -18,7 +18,7 @@ public class Chart3DCandlestickSeriesSettings extends Chart3DOHLCSeriesSettings 
      * ctor0 must run after the parent constructor, which gets null so that it allocates nothing.
      */
     public Chart3DCandlestickSeriesSettings() {
-        super((NObjectNonExistent) null);
+        super(null);
         ctor0();
     }
 
@@ -30,7 +30,7 @@ public class Chart3DCandlestickSeriesSettings extends Chart3DOHLCSeriesSettings 
 		return m0->cylindersResolution();
 	*/
 
-    public native void setCylindersResolution(int p0); /*
-		m0->setCylindersResolution(p0);
+    public native void setCylindersResolution(int value); /*
+		m0->setCylindersResolution(value);
 	*/
 }

@@ -10,8 +10,8 @@ import com.evnezo.NGraphics.NColor;
  * three planes, and the crosshairs.
  */
 public class Chart3DCartesianSystem extends Chart3DCoordSystem {
-    public static native Chart3DCartesianSystem cartesianSystem(Chart3D p0); /*
-		return reinterpret_cast<intptr>(Chart3DCartesianSystem::cartesianSystem(reinterpret_cast<Chart3D*>(p0)).get());
+    public static native Chart3DCartesianSystem cartesianSystem(Chart3D chart); /*
+		return reinterpret_cast<intptr>(Chart3DCartesianSystem::cartesianSystem(reinterpret_cast<Chart3D*>(chart)).get());
 	*/
 
     public Chart3DCartesianSystem(NObjectNonExistent nonexistent) {
@@ -43,8 +43,8 @@ public class Chart3DCartesianSystem extends Chart3DCoordSystem {
 	*/
 
     /** Adds crosshair to be visualized. */
-    public native void addCrosshair(Chart3DCrosshair p0); /*
-		m0->addCrosshair(m0->znew<Chart3DCrosshair>(reinterpret_cast<Chart3DCrosshair*>(p0)));
+    public native void addCrosshair(Chart3DCrosshair crosshair); /*
+		m0->addCrosshair(m0->znew<Chart3DCrosshair>(reinterpret_cast<Chart3DCrosshair*>(crosshair)));
 	*/
 
     public native boolean didLengthsOfAxesChange(); /*
@@ -56,32 +56,32 @@ public class Chart3DCartesianSystem extends Chart3DCoordSystem {
 		return m0->axesType();
 	*/
 
-    public native void setAxesType(int p0); /*
-		m0->setAxesType(p0);
+    public native void setAxesType(int value); /*
+		m0->setAxesType(value);
 	*/
 
     public native NColor borderColor(); /*
 		return reinterpret_cast<intptr>(new NColor(m0->borderColor()));
 	*/
 
-    public native void setBorderColor(NColor p0); /*
-		m0->setBorderColor(*reinterpret_cast<NColor*>(p0));
+    public native void setBorderColor(NColor value); /*
+		m0->setBorderColor(*reinterpret_cast<NColor*>(value));
 	*/
 
     public native float borderThickness(); /*
 		return m0->borderThickness();
 	*/
 
-    public native void setBorderThickness(float p0); /*
-		m0->setBorderThickness(p0);
+    public native void setBorderThickness(float value); /*
+		m0->setBorderThickness(value);
 	*/
 
     public native boolean borderVisible(); /*
 		return m0->borderVisible();
 	*/
 
-    public native void setBorderVisible(boolean p0); /*
-		m0->setBorderVisible(p0);
+    public native void setBorderVisible(boolean value); /*
+		m0->setBorderVisible(value);
 	*/
 
     @Override
@@ -90,16 +90,16 @@ public class Chart3DCartesianSystem extends Chart3DCoordSystem {
 	*/
 
     @Override
-    public native void deserializeFromDict(NDictionary p0); /*
-		m0->deserializeFromDict(reinterpret_cast<NDictionary*>(p0));
+    public native void deserializeFromDict(NDictionary dictionary); /*
+		m0->deserializeFromDict(reinterpret_cast<NDictionary*>(dictionary));
 	*/
 
     public native void detachCrosshairs(); /*
 		m0->detachCrosshairs();
 	*/
 
-    public native void playTransition(float p0, float p1, boolean p2); /*
-		m0->playTransition(p0, p1, p2);
+    public native void playTransition(float time, float duration, boolean updateClipping); /*
+		m0->playTransition(time, duration, updateClipping);
 	*/
 
     /** Removes all crosshairs from the chart. */
@@ -108,8 +108,8 @@ public class Chart3DCartesianSystem extends Chart3DCoordSystem {
 	*/
 
     /** Removes a crosshair from being visualized. */
-    public native void removeCrosshair(Chart3DCrosshair p0); /*
-		m0->removeCrosshair(m0->znew<Chart3DCrosshair>(reinterpret_cast<Chart3DCrosshair*>(p0)));
+    public native void removeCrosshair(Chart3DCrosshair crosshair); /*
+		m0->removeCrosshair(m0->znew<Chart3DCrosshair>(reinterpret_cast<Chart3DCrosshair*>(crosshair)));
 	*/
 
     public native void resetTransition(); /*
@@ -117,13 +117,13 @@ public class Chart3DCartesianSystem extends Chart3DCoordSystem {
 	*/
 
     @Override
-    public native void serializeToDict(NMutableDictionary p0); /*
-		m0->serializeToDict(reinterpret_cast<NMutableDictionary*>(p0));
+    public native void serializeToDict(NMutableDictionary dictionary); /*
+		m0->serializeToDict(reinterpret_cast<NMutableDictionary*>(dictionary));
 	*/
 
     /** Whether to allow crosshairs to be displayed. */
-    public native void setCrosshairsDisplayAllowed(boolean p0); /*
-		m0->setCrosshairsDisplayAllowed(p0);
+    public native void setCrosshairsDisplayAllowed(boolean value); /*
+		m0->setCrosshairsDisplayAllowed(value);
 	*/
 
     public native void stopTransition(); /*
@@ -175,8 +175,8 @@ public class Chart3DCartesianSystem extends Chart3DCoordSystem {
 		return m0->updateData();
 	*/
 
-    public native Chart3DValueAxis valueAxisForKind(int p0); /*
-		return reinterpret_cast<intptr>(m0->valueAxisForKind(p0).get());
+    public native Chart3DValueAxis valueAxisForKind(int kind); /*
+		return reinterpret_cast<intptr>(m0->valueAxisForKind(kind).get());
 	*/
 
     public native Chart3DAxisGrid xAlongY(); /*

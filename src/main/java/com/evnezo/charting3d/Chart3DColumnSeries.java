@@ -20,7 +20,7 @@ public class Chart3DColumnSeries extends Chart3DSolidSeries
 	 * Null keeps the parent from allocating; ctor0 then attaches the native column series.
 	 */
 	public Chart3DColumnSeries() {
-		super((NObjectNonExistent)null);
+		super(null);
 		ctor0();
 	}
 

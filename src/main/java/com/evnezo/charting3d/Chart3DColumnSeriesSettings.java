@@ -19,7 +19,7 @@ public class Chart3DColumnSeriesSettings extends Chart3DSolidSeriesSettings {
      * ctor0 attaches the native settings after the parent constructor allocated nothing.
      */
     public Chart3DColumnSeriesSettings() {
-        super((NObjectNonExistent) null);
+        super(null);
         ctor0();
     }
 
@@ -31,47 +31,47 @@ public class Chart3DColumnSeriesSettings extends Chart3DSolidSeriesSettings {
 		return m0->shouldGroupColumns();
 	*/
 
-    public native void setShouldGroupColumns(boolean p0); /*
-		m0->setShouldGroupColumns(p0);
+    public native void setShouldGroupColumns(boolean value); /*
+		m0->setShouldGroupColumns(value);
 	*/
 
     public native boolean shouldSmoothCylinders(); /*
 		return m0->shouldSmoothCylinders();
 	*/
 
-    public native void setShouldSmoothCylinders(boolean p0); /*
-		m0->setShouldSmoothCylinders(p0);
+    public native void setShouldSmoothCylinders(boolean value); /*
+		m0->setShouldSmoothCylinders(value);
 	*/
 
     public native float cornerRadius(); /*
 		return m0->cornerRadius();
 	*/
 
-    public native void setCornerRadius(float p0); /*
-		m0->setCornerRadius(p0);
+    public native void setCornerRadius(float value); /*
+		m0->setCornerRadius(value);
 	*/
 
     public native int cylindersResolution(); /*
 		return m0->cylindersResolution();
 	*/
 
-    public native void setCylindersResolution(int p0); /*
-		m0->setCylindersResolution(p0);
+    public native void setCylindersResolution(int value); /*
+		m0->setCylindersResolution(value);
 	*/
 
     public native int animationType(); /*
 		return m0->animationType();
 	*/
 
-    public native void setAnimationType(int p0); /*
-		m0->setAnimationType(p0);
+    public native void setAnimationType(int value); /*
+		m0->setAnimationType(value);
 	*/
 
     public native float columnGroupFillRatio(); /*
 		return m0->columnGroupFillRatio();
 	*/
 
-    public native void setColumnGroupFillRatio(float p0); /*
-		m0->setColumnGroupFillRatio(p0);
+    public native void setColumnGroupFillRatio(float value); /*
+		m0->setColumnGroupFillRatio(value);
 	*/
 }

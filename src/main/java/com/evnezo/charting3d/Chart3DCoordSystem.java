@@ -35,30 +35,30 @@ public class Chart3DCoordSystem extends Chart3DObject {
 	*/
 
     @Override
-    public native void setDisplayAllowed(boolean p0); /*
-		m0->setDisplayAllowed(p0);
+    public native void setDisplayAllowed(boolean value); /*
+		m0->setDisplayAllowed(value);
 	*/
 
     public native NGLMargin margin(); /*
 		return reinterpret_cast<intptr>(new NGLMargin(m0->margin()));
 	*/
 
-    public native void setMargin(NGLMargin p0); /*
-		m0->setMargin(*reinterpret_cast<NGLMargin*>(p0));
+    public native void setMargin(NGLMargin value); /*
+		m0->setMargin(*reinterpret_cast<NGLMargin*>(value));
 	*/
 
     @Override
-    public native void setVisible(boolean p0); /*
-		m0->setVisible(p0);
+    public native void setVisible(boolean value); /*
+		m0->setVisible(value);
 	*/
 
     @Override
-    public native void deserializeFromDict(NDictionary p0); /*
-		m0->deserializeFromDict(reinterpret_cast<NDictionary*>(p0));
+    public native void deserializeFromDict(NDictionary dictionary); /*
+		m0->deserializeFromDict(reinterpret_cast<NDictionary*>(dictionary));
 	*/
 
     @Override
-    public native void serializeToDict(NMutableDictionary p0); /*
-		m0->serializeToDict(reinterpret_cast<NMutableDictionary*>(p0));
+    public native void serializeToDict(NMutableDictionary dictionary); /*
+		m0->serializeToDict(reinterpret_cast<NMutableDictionary*>(dictionary));
 	*/
 }

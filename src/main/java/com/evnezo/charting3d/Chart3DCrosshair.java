@@ -18,13 +18,13 @@ public class Chart3DCrosshair extends Chart3DObject {
 		return reinterpret_cast<intptr>(Chart3DCrosshair::crosshair().get());
 	*/
 
-    public static native Chart3DCrosshair crosshair(NColor p0, float p1, Chart3DPoint p2); /*
+    public static native Chart3DCrosshair crosshair(NColor color, float thickness, Chart3DPoint targetPoint); /*
 		return reinterpret_cast<intptr>(Chart3DCrosshair::crosshair(
-																			*reinterpret_cast<NColor*>(p0), p1,
-																			p2 == 0 ? Chart3DPointPtr()
+																			*reinterpret_cast<NColor*>(color), thickness,
+																			targetPoint == 0 ? Chart3DPointPtr()
 																					: Chart3DPointPtr(
 																							reinterpret_cast<Chart3DPoint*>(
-																									p2))).get());
+																									targetPoint))).get());
 	*/
 
     public Chart3DCrosshair(NObjectNonExistent nonexistent) {
@@ -61,8 +61,8 @@ public class Chart3DCrosshair extends Chart3DObject {
 		return reinterpret_cast<intptr>(m0->image().get());
 	*/
 
-    public native void setImage(NBitmap p0); /*
-		m0->setImage(m0->znew<NBitmap>(reinterpret_cast<NBitmap*>(p0)));
+    public native void setImage(NBitmap value); /*
+		m0->setImage(m0->znew<NBitmap>(reinterpret_cast<NBitmap*>(value)));
 	*/
 
     /** The offset of a custom image. */
@@ -70,8 +70,8 @@ public class Chart3DCrosshair extends Chart3DObject {
 		return reinterpret_cast<intptr>(new NPoint(m0->imageOffset()));
 	*/
 
-    public native void setImageOffset(NPoint p0); /*
-		m0->setImageOffset(*reinterpret_cast<NPoint*>(p0));
+    public native void setImageOffset(NPoint value); /*
+		m0->setImageOffset(*reinterpret_cast<NPoint*>(value));
 	*/
 
     @Override
@@ -83,12 +83,12 @@ public class Chart3DCrosshair extends Chart3DObject {
 		return reinterpret_cast<intptr>(m0->delegate().get());
 	*/
 
-    public native void setDelegate(Chart3DCrosshairDelegateBridge p0); /*
-		m0->setDelegate(m0->znew<Chart3DCrosshairDelegateBridge>(reinterpret_cast<Chart3DCrosshairDelegateBridge*>(p0)));
+    public native void setDelegate(Chart3DCrosshairDelegateBridge value); /*
+		m0->setDelegate(m0->znew<Chart3DCrosshairDelegateBridge>(reinterpret_cast<Chart3DCrosshairDelegateBridge*>(value)));
 	*/
 
-    public native void playTransition(float p0, float p1, boolean p2); /*
-		m0->playTransition(p0, p1, p2);
+    public native void playTransition(float time, float duration, boolean updateClipping); /*
+		m0->playTransition(time, duration, updateClipping);
 	*/
 
     public native void resetTransition(); /*
@@ -96,21 +96,21 @@ public class Chart3DCrosshair extends Chart3DObject {
 	*/
 
     /** Controls whether to display crosshair's internal components (lines and images). */
-    public native void setInternalsDisplayAllowed(boolean p0); /*
-		m0->setInternalsDisplayAllowed(p0);
+    public native void setInternalsDisplayAllowed(boolean value); /*
+		m0->setInternalsDisplayAllowed(value);
 	*/
 
     public native boolean shouldJumpToCursor(); /*
 		return m0->shouldJumpToCursor();
 	*/
 
-    public native void setShouldJumpToCursor(boolean p0); /*
-		m0->setShouldJumpToCursor(p0);
+    public native void setShouldJumpToCursor(boolean value); /*
+		m0->setShouldJumpToCursor(value);
 	*/
 
-    public native void setTargetPoint(Chart3DPoint p0); /*
-		m0->setTargetPoint(p0 == 0 ? Chart3DPointPtr()
-										   : m0->znew<Chart3DPoint>(reinterpret_cast<Chart3DPoint*>(p0)));
+    public native void setTargetPoint(Chart3DPoint value); /*
+		m0->setTargetPoint(value == 0 ? Chart3DPointPtr()
+										   : m0->znew<Chart3DPoint>(reinterpret_cast<Chart3DPoint*>(value)));
 	*/
 
     public native Chart3DPoint targetPoint(); /*
@@ -121,16 +121,16 @@ public class Chart3DCrosshair extends Chart3DObject {
 		return m0->thickness();
 	*/
 
-    public native void setThickness(float p0); /*
-		m0->setThickness(p0);
+    public native void setThickness(float value); /*
+		m0->setThickness(value);
 	*/
 
     public native float transition(); /*
 		return m0->transition();
 	*/
 
-    public native void setTransition(float p0); /*
-		m0->setTransition(p0);
+    public native void setTransition(float value); /*
+		m0->setTransition(value);
 	*/
 
     /**

@@ -29,31 +29,31 @@ public class Chart3DPointState extends NObject {
 	 */
 	public static native Chart3DPointState pointStateAlignedToX(int x, double y);
 
-	public static native Chart3DPointState pointStateAlignedToX(int x, double y, double z);
+	public static native Chart3DPointState pointStateAlignedToX(int x, double low, double high);
 
-	public static native Chart3DPointState pointStateAlignedToX(int x, double y, double z, double t,
-			double height);
+	public static native Chart3DPointState pointStateAlignedToX(int x, double low, double open, double close,
+			double high);
 
 	public static native Chart3DPointState pointStateAlignedToXZ(int x, double y, int z);
 
 	/**
-	 * For example (2, 3, 1.5, t, v, h) puts the point in cell X=2, Y=3 at Z 1.5.
+	 * For example (2, 3, 1.5, ...) puts the point in cell X=2, Z=3 with a low of 1.5.
 	 */
-	public static native Chart3DPointState pointStateAlignedToXZ(int x, int y, double z, double t, double value,
-			double height);
+	public static native Chart3DPointState pointStateAlignedToXZ(int x, int z, double low, double open, double close,
+			double high);
 
 	public static native Chart3DPointState pointStateAlignedToY(double x, int y);
 
-	public static native Chart3DPointState pointStateAlignedToY(int x, double y, double z);
+	public static native Chart3DPointState pointStateAlignedToY(int y, double open, double close);
 
 	public static native Chart3DPointState pointStateAlignedToYZ(double x, int y, int z);
 
 	/**
-	 * For circular charts, stateIndex picks the circle and value is the magnitude.
+	 * For circular charts, circle picks the circle and value is the magnitude.
 	 */
-	public static native Chart3DPointState pointStateWithCircleAndValue(int stateIndex, double value);
+	public static native Chart3DPointState pointStateWithCircleAndValue(int circle, double value);
 
-	public static native Chart3DPointState pointStateWithCircleValueAndHeight(int stateIndex, double value, double height);
+	public static native Chart3DPointState pointStateWithCircleValueAndHeight(int circle, double value, double height);
 
 	public static native Chart3DPointState pointStateWithCoords(double x, double y, double z);
 
@@ -129,7 +129,7 @@ public class Chart3DPointState extends NObject {
 	 */
 	public native void setSmoothIndex(int value);
 
-	public native void setValue(double v);
+	public native void setValue(double value);
 
 	/**
 	 * Key is an int index of the value slot; subclasses add keys for their own fields.

@@ -41,7 +41,7 @@ public class Chart3DTooltip extends NWTooltip {
   /**
    * Changes visibility over the given duration instead of at once.
    */
-  public native void setVisibleAnimated(boolean move, float duration);
+  public native void setVisibleAnimated(boolean visible, float duration);
   
   @Override
   public native void cleanup();

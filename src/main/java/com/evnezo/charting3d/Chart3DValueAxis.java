@@ -15,16 +15,16 @@ public class Chart3DValueAxis extends Chart3DAxis {
   public Chart3DValueAxis(NObjectNonExistent cppPeer) { super(cppPeer); }
   
   /**
-   * The index i picks which of the chart's value axes is returned.
+   * The kind picks which of the chart's value axes is returned.
    */
-  public static native Chart3DValueAxis valueAxis(Chart3D chart, int i);
+  public static native Chart3DValueAxis valueAxis(Chart3D chart, int kind);
   
   public native int kind();
   
   /**
-   * Takes four float bounds for the region to zoom to.
+   * Zooms to the region between start and end percentage over duration, after delay.
    */
-  public native void zoomToRegion(float p1, float p2, float p3, float p4);
+  public native void zoomToRegion(float startPercentage, float endPercentage, float duration, float delay);
   
   public native float length();
   
