@@ -14,7 +14,7 @@ public class NArray extends NObject {
 	
 	public native static NArray arrayWithObject (NObject object);
 	
-	public native static NArray arrayWithArray(NArray additionalElements);
+	public native static NArray arrayWithArray(NArray array);
 	
 	public native static NArray arrayWithJList(Object jList);
 	
@@ -44,7 +44,7 @@ public class NArray extends NObject {
 	
 	public native NString description();
 	
-	public native NString componentsJoinedByString (NString str);
+	public native NString componentsJoinedByString (NString separator);
 	
 	public native boolean isEqual(NObject object);
 	

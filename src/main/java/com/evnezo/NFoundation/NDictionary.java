@@ -29,7 +29,7 @@ public class NDictionary extends NObject {
 	
 	public native int count();
 	
-	public native NObject objectForKey(NObject object);
+	public native NObject objectForKey(NObject key);
 	
 	public native NDictionaryEnumerator objectEnumerator();
 	

@@ -35,7 +35,7 @@ public class NMutableDictionary extends NDictionary {
 	 */
 	public native void addEntriesFromDictionary(NDictionary other);
 	
-	public native void removeObjectForKey(NObject object);
+	public native void removeObjectForKey(NObject key);
 	
 	public native void removeAllObjects();
 }

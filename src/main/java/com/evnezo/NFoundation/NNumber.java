@@ -81,9 +81,9 @@ public class NNumber extends NObject{
     public native int hash();
 
     /**
-     * Compares the numeric value with y in native code.
+     * Compares the numeric value with other in native code.
      */
-    public native int compare(NNumber y);
+    public native int compare(NNumber other);
     
     /**
      * Whether the value fits a 32-bit int without loss; check before calling intValue.

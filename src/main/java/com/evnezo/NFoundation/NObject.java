@@ -16,20 +16,20 @@ public class NObject {
 	/**
 	 * Leaves m_nObject untouched so that subclasses can fill it through a native ctor.
 	 */
-	public NObject(NObjectNonExistent obj){};
+	public NObject(NObjectNonExistent obj){}
 	
 	public NObject(){
 		m_nObject = 0;
 	}
 	
-	public NObject(int obj){
-		initWithNObject(obj);
+	public NObject(int handle){
+		initWithNObject(handle);
 	}
 	
 	/**
-	 * Binds this wrapper to the existing native handle obj.
+	 * Binds this wrapper to the existing native handle.
 	 */
-	protected native void initWithNObject(int obj);
+	protected native void initWithNObject(int handle);
 	
 	public native NObject copy();
 	

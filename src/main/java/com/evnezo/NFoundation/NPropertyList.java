@@ -13,12 +13,12 @@ public class NPropertyList extends NObject {
 	
 	public native static NObject propertyListWithData(NData data);
 	
-	public native static NObject propertyListWithFile(NString str);
+	public native static NObject propertyListWithFile(NString path);
 	
 	/**
 	 * Returns an NResult code, where OK is 0.
 	 */
-	public native static int writePropertyListToFile(NObject object, NString str);
+	public native static int writePropertyListToFile(NObject object, NString path);
 	
 	/**
 	 * Writes into the given mutable data and returns an NResult code.

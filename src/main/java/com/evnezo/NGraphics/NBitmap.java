@@ -43,10 +43,10 @@ public class NBitmap extends NObject {
 	
 	public native void setSize(NIntSize size);
 	/**
-	 * bytes is the row stride, which can be larger than width times bytesPerPixel, for example 100
+	 * bytesPerRow is the row stride, which can be larger than width times bytesPerPixel, for example 100
 	 * px × 4 = 400 padded to 416.
 	 */
-	public native void setSizeAndBytesPerRow(NIntSize size, int bytes);
+	public native void setSizeAndBytesPerRow(NIntSize size, int bytesPerRow);
 	
 	public native NIntSize size();
 	

@@ -36,7 +36,7 @@ public class NBitmapGeneric extends NBitmap {
 	@Override
 	public native void setSize(NIntSize size);
 	@Override
-	public native void setSizeAndBytesPerRow(NIntSize size, int bytes);
+	public native void setSizeAndBytesPerRow(NIntSize size, int bytesPerRow);
 	
 	@Override
 	public native NIntSize size();

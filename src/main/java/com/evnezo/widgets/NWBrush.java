@@ -35,7 +35,7 @@ public class NWBrush extends NObject {
 	public native void fillCanvas (NBitmapCanvas canvas);
 
 	
-	public native void scaleColor (float scale, float a, float b);
+	public native void scaleColor (float rScale, float gScale, float bScale);
 
 	
 	public native void scaleColorHSV (float h, float s, float v);

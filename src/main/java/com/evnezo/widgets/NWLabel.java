@@ -44,7 +44,7 @@ public class NWLabel extends NWPlaced {
 	public native float maxWidth ();
 
 	
-	public native void setTextWrapping (int textWraping);
+	public native void setTextWrapping (int textWrapping);
 
 	
 	public native int textWrapping ();

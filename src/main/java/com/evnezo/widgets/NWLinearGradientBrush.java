@@ -65,7 +65,7 @@ public class NWLinearGradientBrush extends NWGradientBrush {
 
 	
 	@Override
-	public native void scaleColor (float scale, float a, float b);
+	public native void scaleColor (float rScale, float gScale, float bScale);
 
 	
 	@Override

@@ -107,13 +107,13 @@ public class NWScrollLegend extends NWPlaced {
 	public native boolean isRotated ();
 
 	
-	public native void setContentAlignment (int aligment);
+	public native void setContentAlignment (int alignment);
 
 	
 	public native int contentAlignment ();
 
 	
-	public native void setBlockAlignment (int aligment);
+	public native void setBlockAlignment (int alignment);
 
 	
 	public native int blockAlignment ();

@@ -59,7 +59,7 @@ public class NWSolidColorBrush extends NWBrush {
 
 	
 	@Override
-	public native void scaleColor (float scale, float a, float b);
+	public native void scaleColor (float rScale, float gScale, float bScale);
 
 	
 	@Override

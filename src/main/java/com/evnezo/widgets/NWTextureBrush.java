@@ -73,7 +73,7 @@ public class NWTextureBrush extends NWBrush {
 
 	
 	@Override
-	public native void scaleColor (float scale, float a, float b);
+	public native void scaleColor (float rScale, float gScale, float bScale);
 
 	
 	@Override

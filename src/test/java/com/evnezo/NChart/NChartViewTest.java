@@ -239,7 +239,7 @@ public class NChartViewTest {
 			return "pan" + Engine.kept(e, "phase") + " " + Engine.kept(e, "numberOfTouches") + " " + point(e, "translation");
 		if (e instanceof NGLDirectionalZoomEvent)
 			return "zoom" + Engine.kept(e, "phase") + " " + point(e, "location") + " " + number((Float) Engine.kept(e, "scale"));
-		NGLTouch touch = (NGLTouch) Engine.kept((NGLMultiTouchEvent) e, "arr");
+		NGLTouch touch = (NGLTouch) Engine.kept((NGLMultiTouchEvent) e, "touch");
 		return "touch" + touch.phase() + " " + point(touch, "location");
 	}
 

@@ -32,7 +32,7 @@ public class NFontAndroid extends NFont {
 	
 	private native void ctor0();
 	
-	public native int create(NString name, float size, int id, boolean proprtional);
+	public native int create(NString name, float size, int id, boolean proportional);
 
 	@Override
 	public native float capHeight();

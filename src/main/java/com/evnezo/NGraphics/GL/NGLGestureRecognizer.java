@@ -14,7 +14,7 @@ public class NGLGestureRecognizer extends NGLObject{
 	public native NGLSceneObject target();
 	public native int lastRecognizingResult();
 	
-	public native void setTarget(NGLSceneObject srcObject);
+	public native void setTarget(NGLSceneObject target);
 	
 	/**
 	 * Clears the recognizer's state.

@@ -28,5 +28,5 @@ public class NGLMultiTouchEvent extends NGLEvent{
 	 * The one-touch form takes the total count on its own, because it can't be worked out from one
 	 * touch.
 	 */
-	public static native NGLMultiTouchEvent multiTouchEvent(NGLTouch arr, int totalNumberOfTouches);
+	public static native NGLMultiTouchEvent multiTouchEvent(NGLTouch touch, int totalNumberOfTouches);
 }

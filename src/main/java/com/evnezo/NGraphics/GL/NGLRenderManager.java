@@ -89,7 +89,7 @@ public class NGLRenderManager extends NObject{
 	/**
 	 * Returns a copy of the font scaled to the content scale.
 	 */
-	public native NFont scaledFontForFont(NFont fontNonatomic);
+	public native NFont scaledFontForFont(NFont font);
 	
 	public native void setTransactionsEnabled(boolean transactionsEnabled);
 	/**

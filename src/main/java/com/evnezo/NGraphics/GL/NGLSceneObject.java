@@ -119,8 +119,7 @@ public class NGLSceneObject extends NGLObject {
 	public native void handleMouseEvent(NGLMouseEvent e);
 
 	/**
-	 * Declared without its own comment; native, takes no arguments and returns nothing. The hit
-	 * test for mouse events calls it when an event falls inside the accepted area.
+	 * The hit test for mouse events calls it when an event falls inside the accepted area.
 	 */
 	public native void handleMouseTargetLoss();
 
@@ -296,11 +295,7 @@ public class NGLSceneObject extends NGLObject {
 
 	public native void setContentScaleNonatomic(float contentScaleNonatomic);
 
-	/**
-	 * The parameter name mirrors the native setter name and does not describe the value; the value
-	 * is a plain flag.
-	 */
-	public native void setShouldSortSubObjectsNonatomic(boolean setShouldSortSubObjectsNonatomic);
+	public native void setShouldSortSubObjectsNonatomic(boolean shouldSortSubObjectsNonatomic);
 
 	public native boolean shouldSortSubObjectsNonatomic();
 
@@ -314,7 +309,7 @@ public class NGLSceneObject extends NGLObject {
 
 	public native void setVisibleInternal(boolean visibleInternal);
 
-	public native void setVisibleInternalNonatomic(boolean setVisibleInternalNonatomic);
+	public native void setVisibleInternalNonatomic(boolean visibleInternalNonatomic);
 
 	/**
 	 * Thread-safe setter; pair it with visible() and not with visibleNonatomic() when reading from

@@ -31,7 +31,7 @@ public class NGLScrollRenderTree extends NGLRenderTree {
 	/**
 	* Allows vertical scrolling even if content fits in the screen. 
 	*/
-	public native void setVerticalScrollingAlwaysAllowed(boolean e);
+	public native void setVerticalScrollingAlwaysAllowed(boolean verticalScrollingAlwaysAllowed);
 
 	/**
 	 * Enables elastic overshoot past the content edges while panning; zoom bouncing has its own

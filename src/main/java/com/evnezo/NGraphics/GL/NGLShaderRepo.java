@@ -22,7 +22,7 @@ public class NGLShaderRepo extends NObject {
 	public NGLShaderRepo() {
 		// The null marker skips native creation in the superclass; ctor0 then creates the native
 		// object. Keep this order so no other native call runs before ctor0.
-		super((NObjectNonExistent)null);
+		super(null);
 		ctor0();
 	}
 

@@ -22,7 +22,7 @@ public class NGLVertexRepo extends NObject {
 	public NGLVertexRepo() {
 		// The null marker skips native creation in the superclass; ctor0 must follow before any
 		// other call.
-		super((NObjectNonExistent)null);
+		super(null);
 		ctor0();
 	}
 
