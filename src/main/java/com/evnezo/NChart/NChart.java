@@ -617,8 +617,6 @@ public class NChart {
 				}
 
 			if (seriesOfPoint != null) {
-				// Already null; kept for the no-match case in the loop below.
-				result = null;
 				for (NChartPoint tmpPoint : seriesOfPoint.points)
 					if (point.isSameObject(tmpPoint.point3D)) {
 						result = tmpPoint;
@@ -636,8 +634,7 @@ public class NChart {
 	 */
 	void pointSelected(Chart3DPoint point) {
 		if (delegate != null && delegate.get() != null) {
-			NChartPoint wrappedPoint = null;
-			wrappedPoint = wrapPoint(point);
+			NChartPoint wrappedPoint = wrapPoint(point);
 
 			delegate.get().pointSelected(this, wrappedPoint);
 		}
@@ -653,18 +650,17 @@ public class NChart {
 	 * throws.
 	 */
 	void didEndAnimating(NObject object, int type) {
-		NChartAnimationType parsed = NChartAnimationType.values()[type];
+		NChartAnimationType animationType = NChartAnimationType.values()[type];
 
 		Object animatedObject = null;
 
-		switch (parsed) {
+		switch (animationType) {
 		case Transition:
 			animatedObject = this;
 			break;
 		case Highlight:
 			if (object instanceof Chart3DPoint) {
-				Chart3DPoint point3D = (Chart3DPoint)object;
-				animatedObject = wrapPoint(point3D);
+				animatedObject = wrapPoint((Chart3DPoint)object);
 			}
 			break;
 		// Any other type leaves the animated object null.
@@ -672,7 +668,7 @@ public class NChart {
 		}
 
 		if (delegate != null && delegate.get() != null)
-			delegate.get().didEndAnimating(this, animatedObject, parsed);
+			delegate.get().didEndAnimating(this, animatedObject, animationType);
 	}
 
 	public static void initNativeLibrary() {

@@ -33,8 +33,7 @@ public class NChartSolidColorBrush extends NChartBrush
     public NChartSolidColorBrush()
     {
         setBrush3D(NWSolidColorBrush.solidColorBrush());
-        int color = NChartTypesConverter.convertColor(((NWSolidColorBrush) this.getBrush3D()).color());
-        setColor(color);
+        setColor(NChartTypesConverter.convertColor(((NWSolidColorBrush) this.getBrush3D()).color()));
     }
 
     /**

@@ -28,8 +28,8 @@ public class NChartTooltip extends NChartLabel {
 
 	@Override
 	void createInternals() {
-		Chart3DTooltip label = new Chart3DTooltip();
-		createInternals(label);
+		Chart3DTooltip tooltip3D = new Chart3DTooltip();
+		createInternals(tooltip3D);
 	}
 
 	/**
@@ -39,14 +39,14 @@ public class NChartTooltip extends NChartLabel {
 	@Override
 	void createInternals(NObject object) {
 		assignObject3D(object);
-		Chart3DTooltip label3D = getTooltip3D();
-		assignBackground(NChart.createBrushForBrush3D(label3D.background()));
-		assignBorderColor(NChartTypesConverter.convertColor(label3D.borderColor()));
-		assignFont(NChartTypesConverter.convertFont(label3D.font()));
-		assignTextColor(NChartTypesConverter.convertColor(label3D.textColor()));
+		Chart3DTooltip tooltip3D = getTooltip3D();
+		assignBackground(NChart.createBrushForBrush3D(tooltip3D.background()));
+		assignBorderColor(NChartTypesConverter.convertColor(tooltip3D.borderColor()));
+		assignFont(NChartTypesConverter.convertFont(tooltip3D.font()));
+		assignTextColor(NChartTypesConverter.convertColor(tooltip3D.textColor()));
 		// The native text may be null; the null-proof conversion keeps that null instead of
 		// failing.
-		assignText(NChartTypesConverter.convertStringNullProof(label3D.text()));
+		assignText(NChartTypesConverter.convertStringNullProof(tooltip3D.text()));
 	}
 
 	public void setVisibleAnimated(boolean visible, float duration) {

@@ -35,8 +35,8 @@ public class NChartValueAxis extends NChartAxis {
 	private final NChartLabel caption;
 	private String[] ticks;
 	
-	NChartValueAxis(Chart3DValueAxis vAx, NChart chart) {
-		valueAxis3D = vAx;
+	NChartValueAxis(Chart3DValueAxis valueAxis, NChart chart) {
+		valueAxis3D = valueAxis;
 		setChart(chart);
 		
 		color = NChartTypesConverter.convertColor(valueAxis3D.color());
@@ -145,8 +145,8 @@ public class NChartValueAxis extends NChartAxis {
 	}
 	
 	/** Line break mode for axis labels. */
-	public void setLabelsLineBreakMode(NChartLineBreakMode lbm) {
-		valueAxis3D.setLabelsLineBreakMode(NChartTypesConverter.convertLineBreakMode(lbm));
+	public void setLabelsLineBreakMode(NChartLineBreakMode labelsLineBreakMode) {
+		valueAxis3D.setLabelsLineBreakMode(NChartTypesConverter.convertLineBreakMode(labelsLineBreakMode));
 	}
 	
 	/** The minimum space between ticks in pixels. */
@@ -322,12 +322,12 @@ public class NChartValueAxis extends NChartAxis {
 	}
 	
 	/** For inner use */
-	NString getDoubleToString(double v) {
+	NString getDoubleToString(double value) {
 		// Unlike the other data source getters, this one always wraps the result, even when it is
 		// null.
 		String res = null;
 		if (dataSource != null && dataSource.get() != null)
-			res = dataSource.get().doubleToString(v, this);
+			res = dataSource.get().doubleToString(value, this);
 		return NString.stringWithJString(res);
 	}
 	

@@ -29,27 +29,27 @@ class NGLDroidRenderer implements GLSurfaceView.Renderer {
     	if (needScreenshot && view != null && view.get() != null) {
 			int w = view.get().getWidth();
 			int h = view.get().getHeight();
-			int s = w * h;
+			int pixelCount = w * h;
 			
-			ByteBuffer	pixelBuffer = ByteBuffer.allocateDirect(s*4);
+			ByteBuffer	pixelBuffer = ByteBuffer.allocateDirect(pixelCount*4);
 			pixelBuffer.order(ByteOrder.nativeOrder());
 			gl.glReadPixels(0, 0, w, h, GL10.GL_RGBA, GL10.GL_UNSIGNED_BYTE, pixelBuffer);
 			
-			int pixelsBuffer[] = new int[s];
-			pixelBuffer.asIntBuffer().get(pixelsBuffer);
+			int pixels[] = new int[pixelCount];
+			pixelBuffer.asIntBuffer().get(pixels);
 			
 			// swap red and blue channels
-			for (int i=0; i<s; ++i){
+			for (int i=0; i<pixelCount; ++i){
 				// glReadPixels gives RGBA bytes, which on a little-endian int read come out as
 				// ABGR; swapping bytes 0 and 2 gives Android's ARGB order.
-				pixelsBuffer[i] = ((pixelsBuffer[i] & 0xff00ff00)) | 
-								  ((pixelsBuffer[i] & 0x000000ff) << 16) | 
-								  ((pixelsBuffer[i] & 0x00ff0000) >> 16);
+				pixels[i] = ((pixels[i] & 0xff00ff00)) | 
+								  ((pixels[i] & 0x000000ff) << 16) | 
+								  ((pixels[i] & 0x00ff0000) >> 16);
 			}
 			
 			lastScreenshot = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
 			// rows are flipped vertically
-			lastScreenshot.setPixels(pixelsBuffer, s-w, -w, 0, 0, w, h);
+			lastScreenshot.setPixels(pixels, pixelCount-w, -w, 0, 0, w, h);
 			
 			synchronized (locker) {
 				needScreenshot = false;
