@@ -7,6 +7,7 @@ import com.evnezo.NFoundation.NNumber;
 import com.evnezo.NFoundation.NObject;
 import com.evnezo.NFoundation.NString;
 import com.evnezo.NGraphics.NBitmap;
+import com.evnezo.charting3d.Chart3D;
 import com.evnezo.charting3d.Chart3DSeries;
 import com.evnezo.charting3d.Chart3DSeriesDataSource;
 import com.evnezo.charting3d.Chart3DSeriesDataSourceBridge;
@@ -28,7 +29,7 @@ import java.lang.ref.WeakReference;
  * must run after assembly or they return null or throw.
  */
 class NChartDataSourcePrivate
-    extends com.evnezo.NFoundation.NObject
+    extends NObject
     implements Chart3DSeriesDataSource, Chart3DSizeAxisDataSource, Chart3DTimeAxisDataSource, Chart3DValueAxisDataSource
 {
     private final Chart3DSeriesDataSourceBridge mChart3DSeriesDataSourceBridge;
@@ -42,8 +43,8 @@ class NChartDataSourcePrivate
      */
     private WeakReference<NChart> m_chart;
 
-    public NChartDataSourcePrivate(NChart _chart) {
-        m_chart = new WeakReference<NChart>(_chart);
+    public NChartDataSourcePrivate(NChart chart) {
+        m_chart = new WeakReference<NChart>(chart);
 
         // Each bridge wraps this object as its delegate. They are final and created once, so
         // series and axes set to them keep working across reassembly.
@@ -93,7 +94,7 @@ class NChartDataSourcePrivate
         if (obj == null || obj.isEqual(NNull.theNull())) {
             return null;
         } else {
-            return (NBitmap)m_images.objectAtIndex(series.index());
+            return (NBitmap)obj;
         }
     }
 
@@ -131,33 +132,32 @@ class NChartDataSourcePrivate
         return m_timestamps != null ? m_timestamps.count() : 0;
     }
 
-    // Axis kinds: 0 x, 1 sx, 2 y, 3 sy, 4 z, 5 sz, 6 azimuth, 7 radius
     @Override
     public NString valueAxisDataSourceNameForValueAxis(Chart3DValueAxis valueAxis) {
         NString nameStr = null;
         switch (valueAxis.kind()) {
-        case 0:
+        case Chart3D.ValueAxisX:
             nameStr = m_chart.get().cartesianSystem.xAxis.getNameFromDataSource();
             break;
-        case 1:
+        case Chart3D.ValueAxisSX:
             nameStr = m_chart.get().cartesianSystem.sxAxis.getNameFromDataSource();
             break;
-        case 2:
+        case Chart3D.ValueAxisY:
             nameStr = m_chart.get().cartesianSystem.yAxis.getNameFromDataSource();
             break;
-        case 3:
+        case Chart3D.ValueAxisSY:
             nameStr = m_chart.get().cartesianSystem.syAxis.getNameFromDataSource();
             break;
-        case 4:
+        case Chart3D.ValueAxisZ:
             nameStr = m_chart.get().cartesianSystem.zAxis.getNameFromDataSource();
             break;
-        case 5:
+        case Chart3D.ValueAxisSZ:
             nameStr = m_chart.get().cartesianSystem.szAxis.getNameFromDataSource();
             break;
-        case 6:
+        case Chart3D.ValueAxisAzimuth:
             nameStr = m_chart.get().polarSystem.azimuthAxis.getNameFromDataSource();
             break;
-        case 7:
+        case Chart3D.ValueAxisRadius:
             nameStr = m_chart.get().polarSystem.radiusAxis.getNameFromDataSource();
             break;
         default:
@@ -171,28 +171,28 @@ class NChartDataSourcePrivate
     public NNumber valueAxisDataSourceMinForValueAxis(Chart3DValueAxis valueAxis) {
         NNumber minValue = null;
         switch (valueAxis.kind()) {
-        case 0:
+        case Chart3D.ValueAxisX:
             minValue = m_xMin;
             break;
-        case 1:
+        case Chart3D.ValueAxisSX:
             minValue = m_sxMin;
             break;
-        case 2:
+        case Chart3D.ValueAxisY:
             minValue = m_yMin;
             break;
-        case 3:
+        case Chart3D.ValueAxisSY:
             minValue = m_syMin;
             break;
-        case 4:
+        case Chart3D.ValueAxisZ:
             minValue = m_zMin;
             break;
-        case 5:
+        case Chart3D.ValueAxisSZ:
             minValue = m_szMin;
             break;
-        case 6:
+        case Chart3D.ValueAxisAzimuth:
             minValue = m_azimuthMin;
             break;
-        case 7:
+        case Chart3D.ValueAxisRadius:
             minValue = m_radiusMin;
             break;
         default:
@@ -206,28 +206,28 @@ class NChartDataSourcePrivate
     public NNumber valueAxisDataSourceMaxForValueAxis(Chart3DValueAxis valueAxis) {
         NNumber maxValue = null;
         switch (valueAxis.kind()) {
-        case 0:
+        case Chart3D.ValueAxisX:
             maxValue = m_xMax;
             break;
-        case 1:
+        case Chart3D.ValueAxisSX:
             maxValue = m_sxMax;
             break;
-        case 2:
+        case Chart3D.ValueAxisY:
             maxValue = m_yMax;
             break;
-        case 3:
+        case Chart3D.ValueAxisSY:
             maxValue = m_syMax;
             break;
-        case 4:
+        case Chart3D.ValueAxisZ:
             maxValue = m_zMax;
             break;
-        case 5:
+        case Chart3D.ValueAxisSZ:
             maxValue = m_szMax;
             break;
-        case 6:
+        case Chart3D.ValueAxisAzimuth:
             maxValue = m_azimuthMax;
             break;
-        case 7:
+        case Chart3D.ValueAxisRadius:
             maxValue = m_radiusMax;
             break;
         default:
@@ -241,28 +241,28 @@ class NChartDataSourcePrivate
     public NNumber valueAxisDataSourceStepForValueAxis(Chart3DValueAxis valueAxis) {
         NNumber stepValue = null;
         switch (valueAxis.kind()) {
-        case 0:
+        case Chart3D.ValueAxisX:
             stepValue = m_xStep;
             break;
-        case 1:
+        case Chart3D.ValueAxisSX:
             stepValue = m_sxStep;
             break;
-        case 2:
+        case Chart3D.ValueAxisY:
             stepValue = m_yStep;
             break;
-        case 3:
+        case Chart3D.ValueAxisSY:
             stepValue = m_syStep;
             break;
-        case 4:
+        case Chart3D.ValueAxisZ:
             stepValue = m_zStep;
             break;
-        case 5:
+        case Chart3D.ValueAxisSZ:
             stepValue = m_szStep;
             break;
-        case 6:
+        case Chart3D.ValueAxisAzimuth:
             stepValue = m_azimuthStep;
             break;
-        case 7:
+        case Chart3D.ValueAxisRadius:
             stepValue = m_radiusStep;
             break;
         default:
@@ -276,28 +276,28 @@ class NChartDataSourcePrivate
     public NArray valueAxisDataSourceTicksForValueAxis(Chart3DValueAxis valueAxis) {
         NArray valueTicks = null;
         switch (valueAxis.kind()) {
-        case 0:
+        case Chart3D.ValueAxisX:
             valueTicks = m_xTicks;
             break;
-        case 1:
+        case Chart3D.ValueAxisSX:
             valueTicks = m_sxTicks;
             break;
-        case 2:
+        case Chart3D.ValueAxisY:
             valueTicks = m_yTicks;
             break;
-        case 3:
+        case Chart3D.ValueAxisSY:
             valueTicks = m_syTicks;
             break;
-        case 4:
+        case Chart3D.ValueAxisZ:
             valueTicks = m_zTicks;
             break;
-        case 5:
+        case Chart3D.ValueAxisSZ:
             valueTicks = m_szTicks;
             break;
-        case 6:
+        case Chart3D.ValueAxisAzimuth:
             valueTicks = m_azimuthTicks;
             break;
-        case 7:
+        case Chart3D.ValueAxisRadius:
             valueTicks = m_radiusTicks;
             break;
         default:
@@ -309,67 +309,65 @@ class NChartDataSourcePrivate
 
     @Override
     public NNumber valueAxisDataSourceLengthForValueAxis(Chart3DValueAxis valueAxis) {
-        // The variable name is reused from the max method, but this holds the axis length read
-        // live from the chart.
-        NNumber maxValue = null;
+        NNumber lengthValue = null;
         switch (valueAxis.kind()) {
-        case 0:
-            maxValue = m_chart.get().cartesianSystem.xAxis.getLengthFromDataSource();
+        case Chart3D.ValueAxisX:
+            lengthValue = m_chart.get().cartesianSystem.xAxis.getLengthFromDataSource();
             break;
-        case 1:
-            maxValue = m_chart.get().cartesianSystem.sxAxis.getLengthFromDataSource();
+        case Chart3D.ValueAxisSX:
+            lengthValue = m_chart.get().cartesianSystem.sxAxis.getLengthFromDataSource();
             break;
-        case 2:
-            maxValue = m_chart.get().cartesianSystem.yAxis.getLengthFromDataSource();
+        case Chart3D.ValueAxisY:
+            lengthValue = m_chart.get().cartesianSystem.yAxis.getLengthFromDataSource();
             break;
-        case 3:
-            maxValue = m_chart.get().cartesianSystem.syAxis.getLengthFromDataSource();
+        case Chart3D.ValueAxisSY:
+            lengthValue = m_chart.get().cartesianSystem.syAxis.getLengthFromDataSource();
             break;
-        case 4:
-            maxValue = m_chart.get().cartesianSystem.zAxis.getLengthFromDataSource();
+        case Chart3D.ValueAxisZ:
+            lengthValue = m_chart.get().cartesianSystem.zAxis.getLengthFromDataSource();
             break;
-        case 5:
-            maxValue = m_chart.get().cartesianSystem.szAxis.getLengthFromDataSource();
+        case Chart3D.ValueAxisSZ:
+            lengthValue = m_chart.get().cartesianSystem.szAxis.getLengthFromDataSource();
             break;
-        case 6:
-            maxValue = m_chart.get().polarSystem.azimuthAxis.getLengthFromDataSource();
+        case Chart3D.ValueAxisAzimuth:
+            lengthValue = m_chart.get().polarSystem.azimuthAxis.getLengthFromDataSource();
             break;
-        case 7:
-            maxValue = m_chart.get().polarSystem.radiusAxis.getLengthFromDataSource();
+        case Chart3D.ValueAxisRadius:
+            lengthValue = m_chart.get().polarSystem.radiusAxis.getLengthFromDataSource();
             break;
         default:
-            maxValue = null;
+            lengthValue = null;
             break;
         }
-        return maxValue;
+        return lengthValue;
     }
 
     @Override
     public NString valueAxisDataSourceDoubleToStringForAxis(Chart3DValueAxis valueAxis, double value) {
         NString valueStr = null;
         switch (valueAxis.kind()) {
-        case 0:
+        case Chart3D.ValueAxisX:
             valueStr = m_chart.get().cartesianSystem.xAxis.getDoubleToString(value);
             break;
-        case 1:
+        case Chart3D.ValueAxisSX:
             valueStr = m_chart.get().cartesianSystem.sxAxis.getDoubleToString(value);
             break;
-        case 2:
+        case Chart3D.ValueAxisY:
             valueStr = m_chart.get().cartesianSystem.yAxis.getDoubleToString(value);
             break;
-        case 3:
+        case Chart3D.ValueAxisSY:
             valueStr = m_chart.get().cartesianSystem.syAxis.getDoubleToString(value);
             break;
-        case 4:
+        case Chart3D.ValueAxisZ:
             valueStr = m_chart.get().cartesianSystem.zAxis.getDoubleToString(value);
             break;
-        case 5:
+        case Chart3D.ValueAxisSZ:
             valueStr = m_chart.get().cartesianSystem.szAxis.getDoubleToString(value);
             break;
-        case 6:
+        case Chart3D.ValueAxisAzimuth:
             valueStr = m_chart.get().polarSystem.azimuthAxis.getDoubleToString(value);
             break;
-        case 7:
+        case Chart3D.ValueAxisRadius:
             valueStr = m_chart.get().polarSystem.radiusAxis.getDoubleToString(value);
             break;
         default:

@@ -39,10 +39,10 @@ public class NChartLegend extends NChartPlaced{
      * Decodes an encoded image into a new bitmap. Nothing in this class calls it.
      */
     private NBitmap loadBitmapFromData(byte [] data){
-        NBitmap ret = NBitmap.bitmapWithFormat(0);
+        NBitmap bitmap = NBitmap.bitmapWithFormat(NBitmap.FormatRGBA32);
         NData bitmapData = NData.dataWithByteArray(data);
-        NImageDecoder.decodeImage(bitmapData, ret);
-        return ret;
+        NImageDecoder.decodeImage(bitmapData, bitmap);
+        return bitmap;
     }
     
     private int textColor;

@@ -16,6 +16,7 @@ import com.evnezo.NGraphics.NBitmap;
 import com.evnezo.NGraphics.NColor;
 import com.evnezo.NGraphics.NFont;
 import com.evnezo.NGraphics.NImageDecoder;
+import com.evnezo.charting3d.Chart3D;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -68,25 +69,25 @@ abstract class NChartTypesConverter {
 	static NChartValue convertChartValue(int value) {
 		NChartValue chartValue;
 		switch (value) {
-		case 4:
+		case Chart3D.ValuesZ:
 			chartValue = NChartValue.Z;
 			break;
-		case 2:
+		case Chart3D.ValuesY:
 			chartValue = NChartValue.Y;
 			break;
-		case 1:
+		case Chart3D.ValuesX:
 			chartValue = NChartValue.X;
 			break;
-		case 8192:
+		case Chart3D.ValuesHigh:
 			chartValue = NChartValue.High;
 			break;
-		case 4096:
+		case Chart3D.ValuesOpen:
 			chartValue = NChartValue.Open;
 			break;
-		case 2048:
+		case Chart3D.ValuesClose:
 			chartValue = NChartValue.Close;
 			break;
-		case 1024:
+		case Chart3D.ValuesLow:
 			chartValue = NChartValue.Low;
 			break;
 		default:
@@ -103,28 +104,28 @@ abstract class NChartTypesConverter {
 		int result;
 		switch (value) {
 		case X:
-			result = 1;
+			result = Chart3D.ValuesX;
 			break;
 		case Y:
-			result = 2;
+			result = Chart3D.ValuesY;
 			break;
 		case Z:
-			result = 4;
+			result = Chart3D.ValuesZ;
 			break;
 		case Open:
-			result = 4096;
+			result = Chart3D.ValuesOpen;
 			break;
 		case High:
-			result = 8192;
+			result = Chart3D.ValuesHigh;
 			break;
 		case Low:
-			result = 1024;
+			result = Chart3D.ValuesLow;
 			break;
 		case Close:
-			result = 2048;
+			result = Chart3D.ValuesClose;
 			break;
 		default:
-			result = 1;
+			result = Chart3D.ValuesX;
 			break;
 		}
 		return result;
@@ -160,12 +161,12 @@ abstract class NChartTypesConverter {
 			byte[] buffer = new byte[8192];
 			for (int n; (n = is.read(buffer)) != -1;)
 				data.write(buffer, 0, n);
-			NData dt = NData.dataWithByteArray(data.toByteArray());
-			if (dt == null) {
+			NData imageData = NData.dataWithByteArray(data.toByteArray());
+			if (imageData == null) {
 				bitmap = null;
 			} else {
-				bitmap = NBitmap.bitmapWithFormat(0);
-				NImageDecoder.decodeImage(dt, bitmap);
+				bitmap = NBitmap.bitmapWithFormat(NBitmap.FormatRGBA32);
+				NImageDecoder.decodeImage(imageData, bitmap);
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -201,10 +202,10 @@ abstract class NChartTypesConverter {
 	public static Paint.Align convertTextAlignment(int textAlignment) {
 		Paint.Align align;
 		switch (textAlignment) {
-		case 1:
+		case NFont.NTextAlignmentRight:
 			align = Paint.Align.RIGHT;
 			break;
-		case 0:
+		case NFont.NTextAlignmentLeft:
 			align = Paint.Align.LEFT;
 			break;
 		default:
@@ -215,19 +216,19 @@ abstract class NChartTypesConverter {
 	}
 
 	public static int convertTextAlignment(Paint.Align textAlignment) {
-		int i;
+		int result;
 		switch (textAlignment) {
 		case RIGHT:
-			i = 1;
+			result = NFont.NTextAlignmentRight;
 			break;
 		case LEFT:
-			i = 0;
+			result = NFont.NTextAlignmentLeft;
 			break;
 		default:
-			i = 2;
+			result = NFont.NTextAlignmentCenter;
 			break;
 		}
-		return i;
+		return result;
 	}
 
 	/**
@@ -237,28 +238,28 @@ abstract class NChartTypesConverter {
 	public static NChartLineBreakMode convertLineBreakMode(int lineBreakMode) {
 		NChartLineBreakMode mode;
 		switch (lineBreakMode) {
-		case 1:
+		case NFont.NLineBreakModeCharWrap:
 			mode = NChartLineBreakMode.CharWrap;
 			break;
-		case 2:
+		case NFont.NLineBreakModeWordWrap:
 			mode = NChartLineBreakMode.WordWrap;
 			break;
-		case 3:
+		case NFont.NLineBreakModeTruncateHead:
 			mode = NChartLineBreakMode.TruncateHead;
 			break;
-		case 4:
+		case NFont.NLineBreakModeTruncateTail:
 			mode = NChartLineBreakMode.TruncateTail;
 			break;
-		case 5:
+		case NFont.NLineBreakModeTruncateMiddle:
 			mode = NChartLineBreakMode.TruncateMiddle;
 			break;
-		case 6:
+		case NFont.NLineBreakModeTruncateCharWrap:
 			mode = NChartLineBreakMode.CharWrap;
 			break;
-		case 7:
+		case NFont.NLineBreakModeTruncateWordWrap:
 			mode = NChartLineBreakMode.WordWrap;
 			break;
-		case 0:
+		case NFont.NLineBreakModeNone:
 			mode = NChartLineBreakMode.None;
 			break;
 		default:
@@ -271,28 +272,28 @@ abstract class NChartTypesConverter {
 	/**
 	 * None and any unlisted mode map to 0.
 	 */
-	public static int convertLineBreakMode(NChartLineBreakMode labelsLineBreakMode) {
-		int i;
-		switch (labelsLineBreakMode) {
+	public static int convertLineBreakMode(NChartLineBreakMode lineBreakMode) {
+		int result;
+		switch (lineBreakMode) {
 		case CharWrap:
-			i = 1;
+			result = NFont.NLineBreakModeCharWrap;
 			break;
 		case WordWrap:
-			i = 2;
+			result = NFont.NLineBreakModeWordWrap;
 			break;
 		case TruncateHead:
-			i = 3;
+			result = NFont.NLineBreakModeTruncateHead;
 			break;
 		case TruncateTail:
-			i = 4;
+			result = NFont.NLineBreakModeTruncateTail;
 			break;
 		case TruncateMiddle:
-			i = 5;
+			result = NFont.NLineBreakModeTruncateMiddle;
 			break;
 		default:
-			i = 0;
+			result = NFont.NLineBreakModeNone;
 			break;
 		}
-		return i;
+		return result;
 	}
 }

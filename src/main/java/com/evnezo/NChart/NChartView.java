@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import com.evnezo.NFoundation.NPoint;
 import com.evnezo.NFoundation.NRect;
 import com.evnezo.NGraphics.GL.NGLDirectionalZoomEvent;
+import com.evnezo.NGraphics.GL.NGLEvent;
 import com.evnezo.NGraphics.GL.NGLMultiTouchEvent;
 import com.evnezo.NGraphics.GL.NGLPanEvent;
 import com.evnezo.NGraphics.GL.NGLTapEvent;
@@ -86,16 +87,14 @@ public class NChartView extends NGLView{
 		
 		if (getChart() != null) {
 			float tAngle = 0.0f;
-			int um = getChart().getUserInteractionMode();
-			// interaction mode bits: 0x40 zoom by diagonals, 0x20 horizontal, 0x10 vertical
-			boolean zoomByDiagonals = ((um & 0x40) != 0);
-			boolean zoomByHorizontal = ((um & 0x20) != 0);
-			boolean zoomByVertical = ((um & 0x10) != 0);
+			int mode = getChart().getUserInteractionMode();
+			boolean zoomByDiagonals = ((mode & Chart3D.UserInteractionProportionalZoom) != 0);
+			boolean zoomByHorizontal = ((mode & Chart3D.UserInteractionHorizontalZoom) != 0);
+			boolean zoomByVertical = ((mode & Chart3D.UserInteractionVerticalZoom) != 0);
 			// The chosen zoom angle is used only for two-finger pinches; otherwise tAngle stays 0.
 			if (numOfTouches == 2) {
 				boolean shouldDetectAngle = true;
-				boolean shouldConvert = getChart().shouldConvertZoomToAllowed();
-				if (shouldConvert) {
+				if (getChart().shouldConvertZoomToAllowed()) {
 					// With conversion on and no zoom direction allowed, the pinch is ignored.
 					if (!(zoomByDiagonals || zoomByHorizontal || zoomByVertical)) 
 						return;
@@ -118,19 +117,18 @@ public class NChartView extends NGLView{
 			}
 			
 			boolean isOK = true;
-			// zoom directions: 0 idle, 1 and 4 diagonals, 2 horizontal, 3 vertical
 			switch (getChart().getChart3D().zoomDirectionForAngle(tAngle)) {
-				case 0:
+				case Chart3D.ZoomDirectionUndefined:
 					isOK = false;
 					break;
-				case 1:
-				case 4:
+				case Chart3D.ZoomDirectionProportional:
+				case Chart3D.ZoomDirectionBoth:
 					if (!zoomByDiagonals) isOK = false;
 					break;
-				case 2:
+				case Chart3D.ZoomDirectionHorizontal:
 					if (!zoomByHorizontal) isOK = false;
 					break;
-				case 3:
+				case Chart3D.ZoomDirectionVertical:
 					if (!zoomByVertical) isOK = false;
 					break;
 			}
@@ -152,7 +150,7 @@ public class NChartView extends NGLView{
             NPoint tVelocity = velocity;
             int touchesCount = numOfTouches;
 
-			if (phase == 0) {
+			if (phase == NGLEvent.PhaseBegan) {
                 // In 2D every pan moves the chart; in 3D a one-finger pan rotates and only two or
                 // more fingers move.
                 m_isMove = !getChart().isDrawIn3D() || (getChart().isDrawIn3D() && touchesCount >= 2);
@@ -163,9 +161,8 @@ public class NChartView extends NGLView{
                 touchesCount = 1;
             }
 
-			// 2 - move horizontal, 8 - rotate horizontal
-			if ((m_isMove && (getChart().getUserInteractionMode() & 2) == 0) ||
-                    (!m_isMove && (getChart().getUserInteractionMode() & 8) == 0)) {
+			if ((m_isMove && (getChart().getUserInteractionMode() & Chart3D.UserInteractionHorizontalMove) == 0) ||
+                    (!m_isMove && (getChart().getUserInteractionMode() & Chart3D.UserInteractionHorizontalRotate) == 0)) {
 
                 tTranslation = new NPoint(0, tTranslation.y());
                 // In wheel mode the velocity of a disabled axis is kept and only the translation
@@ -175,9 +172,8 @@ public class NChartView extends NGLView{
                 }
 			}
 			
-			// 1 - move vertical, 4 - rotate vertical
-			if ((m_isMove && (getChart().getUserInteractionMode() & 1) == 0) ||
-                    (!m_isMove && (getChart().getUserInteractionMode() & 4) == 0)) {
+			if ((m_isMove && (getChart().getUserInteractionMode() & Chart3D.UserInteractionVerticalMove) == 0) ||
+                    (!m_isMove && (getChart().getUserInteractionMode() & Chart3D.UserInteractionVerticalRotate) == 0)) {
 
                 tTranslation = new NPoint(tTranslation.x(), 0);
                 if (!getChart().getChart3D().isInWheelMode()) {
@@ -188,7 +184,7 @@ public class NChartView extends NGLView{
 			NGLPanEvent e = NGLPanEvent.panEvent(location, phase, touchesCount, tTranslation, tVelocity);
 			getChart().getChart3D().dispatchEvent(e);
 
-            if(phase >= 2) {
+            if(phase >= NGLEvent.PhaseEnded) {
                 m_isMove = false;
             }
 		}

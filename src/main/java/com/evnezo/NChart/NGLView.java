@@ -32,7 +32,7 @@ abstract class NGLView extends GLSurfaceView {
 	private GestureDetector mOneFingerDetector;
 	private NGLRenderManagerDroidFacade mNGLRenderManagerFacade;
 	private NGLViewOneFingerRecognizer mNGLViewOneFingerRecognizer;
-	private NGLViewTwoFingerRecognizer mNGLVIEWTwoFingerRecognizer;
+	private NGLViewTwoFingerRecognizer mNGLViewTwoFingerRecognizer;
 	private NGLSlimScaleRecognizer mTwoFingerDetector;
 
 	protected NGLView(Context context, AttributeSet attrs) {
@@ -119,7 +119,7 @@ abstract class NGLView extends GLSurfaceView {
 		// scale.
 		m_scale = Math.round(getContentScale());
 
-		mNGLRenderManagerFacade = new NGLRenderManagerDroidFacade(1, m_scale);
+		mNGLRenderManagerFacade = new NGLRenderManagerDroidFacade(NGLRenderManager.NGLMultisampleNone, m_scale);
 		mNGLRenderManager = mNGLRenderManagerFacade.renderManager();
 
 	}
@@ -144,16 +144,16 @@ abstract class NGLView extends GLSurfaceView {
 	 * @return the display density, or 1 if it cannot be determined
 	 */
 	private float getContentScale() {
-		Object object;
+		Object windowService;
 		if (getContext() == null) {
-			object = null;
+			windowService = null;
 		} else {
-			object = getContext().getSystemService(Context.WINDOW_SERVICE);
+			windowService = getContext().getSystemService(Context.WINDOW_SERVICE);
 		}
 		DisplayMetrics metrics = new DisplayMetrics();
 		float answer;
-		if (object != null && object instanceof WindowManager) {
-			WindowManager wm = (WindowManager) object;
+		if (windowService != null && windowService instanceof WindowManager) {
+			WindowManager wm = (WindowManager) windowService;
 			wm.getDefaultDisplay().getMetrics(metrics);
 			answer = metrics.density;
 		} else {
@@ -236,9 +236,9 @@ abstract class NGLView extends GLSurfaceView {
 		mOneFingerDetector = new GestureDetector(getContext(),
 				mNGLViewOneFingerRecognizer);
 
-		mNGLVIEWTwoFingerRecognizer = new NGLViewTwoFingerRecognizer(this);
+		mNGLViewTwoFingerRecognizer = new NGLViewTwoFingerRecognizer(this);
 		mTwoFingerDetector = new NGLSlimScaleRecognizer(getContext(),
-				mNGLVIEWTwoFingerRecognizer);
+				mNGLViewTwoFingerRecognizer);
 	}
 
 	void onSurfaceCreated() {

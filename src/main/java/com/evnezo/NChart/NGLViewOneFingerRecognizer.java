@@ -4,6 +4,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 import com.evnezo.NFoundation.NPoint;
+import com.evnezo.NGraphics.GL.NGLEvent;
 
 import java.lang.ref.WeakReference;
 
@@ -115,7 +116,7 @@ class NGLViewOneFingerRecognizer extends GestureDetector.SimpleOnGestureListener
         
         mLastScrollTime = System.currentTimeMillis();
         
-        sendEvent(e2, 0);
+        sendEvent(e2, NGLEvent.PhaseBegan);
       }
       
       // Duration is seconds since the previous scroll event; zero yields speed 0.
@@ -125,7 +126,7 @@ class NGLViewOneFingerRecognizer extends GestureDetector.SimpleOnGestureListener
       mSpeedQueueY.push(getSpeed(distanceY, duration));
       
       if (mGestureDetected) {
-        sendEvent(e2, 1);
+        sendEvent(e2, NGLEvent.PhaseChanged);
       }
       
       mLastScrollTime = System.currentTimeMillis();
@@ -172,7 +173,7 @@ class NGLViewOneFingerRecognizer extends GestureDetector.SimpleOnGestureListener
    */
   public void finish(MotionEvent motionEvent) {
     if (mGestureDetected) {
-      sendEvent(motionEvent, 2);
+      sendEvent(motionEvent, NGLEvent.PhaseEnded);
     }
     mGestureDetected = false;
   }  

@@ -4,6 +4,7 @@ import android.graphics.PointF;
 import android.view.ScaleGestureDetector;
 
 import com.evnezo.NFoundation.NPoint;
+import com.evnezo.NGraphics.GL.NGLEvent;
 
 import java.lang.ref.WeakReference;
 
@@ -81,11 +82,11 @@ class NGLViewTwoFingerRecognizer implements ScaleGestureDetector.OnScaleGestureL
   public boolean onScale(ScaleGestureDetector detector) {
     // The first detected frame sends phase 0 and then also phase 1 for the same event.
     if (!mGestureDetected && detect(detector)) {
-      sendEvent(detector, 0);
+      sendEvent(detector, NGLEvent.PhaseBegan);
     }
     
     if (mGestureDetected) {
-      sendEvent(detector, 1);
+      sendEvent(detector, NGLEvent.PhaseChanged);
     }
     
     return true;
@@ -94,7 +95,7 @@ class NGLViewTwoFingerRecognizer implements ScaleGestureDetector.OnScaleGestureL
   @Override
   public void onScaleEnd(ScaleGestureDetector detector) {
     if (mGestureDetected) {
-      sendEvent(detector, 2);
+      sendEvent(detector, NGLEvent.PhaseEnded);
     }
     
     mGestureDetected = false;
