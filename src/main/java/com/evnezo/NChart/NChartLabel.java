@@ -54,7 +54,7 @@ public class NChartLabel extends NChartPlaced {
         assignBorderColor(NChartTypesConverter.convertColor(label3D.borderColor()));
         assignFont(NChartTypesConverter.convertFont(label3D.font()));
         assignTextColor(NChartTypesConverter.convertColor(label3D.textColor()));
-        // The null-proof conversion keeps text non-null even when the label holds no string.
+        // The native text may be null; the null-proof conversion keeps that null instead of failing.
         assignText(NChartTypesConverter.convertStringNullProof(label3D.text()));
     }
 
